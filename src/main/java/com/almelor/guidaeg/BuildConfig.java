@@ -1,0 +1,5 @@
+package com.almelor.guidaeg;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
