@@ -145,12 +145,16 @@ public class GuideTest {
 		return new Intent("com.almelor.guidaeg." + name);
 	}
 
-	/** Starts the one activity of this app that the package manager resolves the intent to. */
+	/**
+	 * Starts the one activity of this app that the package manager resolves the intent to; it must
+	 * be exported, as an app that targets SDK 34 delivers implicit intents to exported ones only.
+	 */
 	private Activity start(Intent intent) throws Exception {
 		List<ResolveInfo> found = pm.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
 		assertEquals(intent.toString(), 1, found.size());
 		ActivityInfo info = found.get(0).activityInfo;
 		assertEquals(app.getPackageName(), info.packageName);
+		assertTrue(info.name + " is not exported: Android 14 refuses it the app's implicit intents", info.exported);
 		return Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class),
 				new Intent(intent).setClassName(app, info.name)).setup().get();
 	}
