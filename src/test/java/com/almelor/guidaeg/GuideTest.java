@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The app's jobs, with screens started as the device starts them: the intent a screen sends is
@@ -74,7 +76,7 @@ public class GuideTest {
 
 	/**
 	 * Next walks every caption and wraps to caption 0, back wraps to the last one, and a caption
-	 * shows the same picture whichever way it was reached.
+	 * shows the same picture whichever way it was reached; turning the device keeps the caption.
 	 */
 	@Test
 	public void slideshowsPairEachCaptionWithOnePicture() throws Exception {
@@ -87,7 +89,9 @@ public class GuideTest {
 				continue;
 			}
 			quote.setAccessible(true);
-			Activity slides = start(action(info.name.substring(info.name.lastIndexOf('.') + 1).toUpperCase()));
+			ActivityController<? extends Activity> controller = controller(
+					action(info.name.substring(info.name.lastIndexOf('.') + 1).toUpperCase()));
+			Activity slides = controller.get();
 			String[] captions = (String[]) quote.get(slides);
 			int[] pictures = new int[captions.length];
 			assertEquals(info.name, captions[0], caption(slides));
@@ -104,6 +108,13 @@ public class GuideTest {
 				assertEquals(info.name, captions[i], caption(slides));
 				assertEquals(info.name + " " + i, pictures[i], picture(slides));
 			}
+			slides.findViewById(R.id.bdopo).performClick();
+			Configuration turned = new Configuration(slides.getResources().getConfiguration());
+			turned.orientation = turned.orientation == Configuration.ORIENTATION_LANDSCAPE
+					? Configuration.ORIENTATION_PORTRAIT : Configuration.ORIENTATION_LANDSCAPE;
+			controller.configurationChange(turned);
+			assertEquals(info.name, captions[1], caption(controller.get()));
+			assertEquals(info.name, pictures[1], picture(controller.get()));
 			slideshows++;
 		}
 		assertEquals(112, slideshows);
@@ -145,18 +156,23 @@ public class GuideTest {
 		return new Intent("com.almelor.guidaeg." + name);
 	}
 
+	private Activity start(Intent intent) throws Exception {
+		return controller(intent).get();
+	}
+
 	/**
 	 * Starts the one activity of this app that the package manager resolves the intent to; it must
 	 * be exported, as an app that targets SDK 34 delivers implicit intents to exported ones only.
+	 * Returns the activity's controller, which turns the device too.
 	 */
-	private Activity start(Intent intent) throws Exception {
+	private ActivityController<? extends Activity> controller(Intent intent) throws Exception {
 		List<ResolveInfo> found = pm.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
 		assertEquals(intent.toString(), 1, found.size());
 		ActivityInfo info = found.get(0).activityInfo;
 		assertEquals(app.getPackageName(), info.packageName);
 		assertTrue(info.name + " is not exported: Android 14 refuses it the app's implicit intents", info.exported);
 		return Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class),
-				new Intent(intent).setClassName(app, info.name)).setup().get();
+				new Intent(intent).setClassName(app, info.name)).setup();
 	}
 
 	/** Clicks the button and returns the intent that the click started. */
