@@ -79,9 +79,8 @@ public class Armainalex extends Activity implements View.OnClickListener {
 				showImage();
 
 				++currentSelectedQuote;
-				// This limit is written out as 12 and has to match both quote.length and
-				// MAX_IMAGE_COUNT.
-				if (currentSelectedQuote == 12) {
+				// MAX_IMAGE_COUNT has to match quote.length.
+				if (currentSelectedQuote == MAX_IMAGE_COUNT) {
 					currentSelectedQuote = 0;
 				}
 
@@ -103,7 +102,7 @@ public class Armainalex extends Activity implements View.OnClickListener {
 				// Wraps from 0 back to 11, the last caption, mirroring the image wrap from 11 back
 				// to 0.
 				if (currentSelectedQuote == (0)) {
-					currentSelectedQuote = 11;
+					currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 				} else {
 					currentSelectedQuote--;
 				}

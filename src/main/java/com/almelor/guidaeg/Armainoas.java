@@ -70,8 +70,8 @@ public class Armainoas extends Activity implements View.OnClickListener {
 				showImage();
 
 				++currentSelectedQuote;
-				// This limit is written out as 7 and has to stay equal to quote.length.
-				if (currentSelectedQuote == 7) {
+				// MAX_IMAGE_COUNT has to stay equal to quote.length.
+				if (currentSelectedQuote == MAX_IMAGE_COUNT) {
 					currentSelectedQuote = 0;
 				}
 
@@ -92,7 +92,7 @@ public class Armainoas extends Activity implements View.OnClickListener {
 
 				if (currentSelectedQuote == (0)) {
 					// Wraps to 6, the last caption, while the image wraps from 6 back to 0.
-					currentSelectedQuote = 6;
+					currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 				} else {
 					currentSelectedQuote--;
 				}

@@ -21,8 +21,7 @@ public class Armainsina extends Activity implements View.OnClickListener {
 	Button bkom;
 	
 	/**
-	 * The caption list must have the same length as mImageIds (8). The wrap values in both
-	 * listeners are hard-coded to 7 and 8.
+	 * The caption list must have the same length as mImageIds (8), which both listeners wrap on.
 	 */
 	String[] quote = {" سيناء","1- شرم الشيخ", "2- محمية رأس محمد", "3- طابا, سيناء ", "4- دير سانت كاترين",  "5- جبل طور سيناء", "6- الكانيون الملون, الجبال الملونة", "7- الحفرة الزرقاء بدهب"};
 	   
@@ -56,10 +55,10 @@ public class Armainsina extends Activity implements View.OnClickListener {
 			  image_index--;
 			  // Wraps from 0 to the last image, 7. Without this, mImageIds[-1] would throw.
 			  if(	image_index== -1)
-				  image_index = 7;
+				  image_index = MAX_IMAGE_COUNT - 1;
 			  showImage();		  
 			  currentSelectedQuote++;
-			  if(currentSelectedQuote == 8)
+			  if(currentSelectedQuote == MAX_IMAGE_COUNT)
 				  currentSelectedQuote = 0;
 			  quoteText.setText(quote[currentSelectedQuote]); 
 		  }
@@ -72,11 +71,11 @@ public class Armainsina extends Activity implements View.OnClickListener {
 		  public void onClick(View v) {
 			  image_index++;
 			  // Wraps after the last image back to 0, the title image.
-			  if(image_index == 8)
+			  if(image_index == MAX_IMAGE_COUNT)
 				  image_index = 0;
 			  showImage(); 
 			  if(currentSelectedQuote == 0)
-				  currentSelectedQuote = 7;
+				  currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 			  else
 				  currentSelectedQuote--;
 			  quoteText.setText(quote[currentSelectedQuote]); 

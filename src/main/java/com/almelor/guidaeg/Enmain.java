@@ -22,7 +22,7 @@ public class Enmain extends Activity implements View.OnClickListener {
 	
 	/**
 	 * Holds 71 entries: a title, an entrance caption and the numbered items 1 to 69. This count
-	 * must match mImageIds. The wrap values 70 and 71 in both listeners depend on it, and a
+	 * must match mImageIds. The wraps in both listeners depend on it, and a
 	 * mismatch would throw ArrayIndexOutOfBoundsException or pair a caption with the wrong image.
 	 */
 	String[] quote = {"THE EGYPTIAN MUSEUM","ENTRANCE AND FACADE OF THE EGYPTIAN MUSEUM","1-A DECORATED COLDEN ANCH-SIGN FROM THE TOMB OF TUT ANKH AMUN","2-A DOUBLE STATUE OF RAHOTEP AND HIS WIFE NEFERET, 4TH. DYN","3-A STATUE OF RANEFER, 5TH. DYN", "4-A TRIAD OF MENKAURE WITH HATHOR AND A NOME GODDESS", "5-ONE OF PATRON GODS OF THE CANPOIC JARS FROM THE TOMB OF TUT ANKH AMUN", "6-A RESERVE-HED, 4TH. DYN", "7-A STATUE OF CHEFREN FROM DIORITE", "8-SMALL STATUE OF PHARAOH KHUFU", "9-VIEW OF CATTKE BREEDING, MUSEUM OF CAIRO", "10-A GROUP STATUE OF SENEB AND HIS FAMILY, 5TH. DYN", "11-THE EGYPTIAN SCRIBE, A FRONT VIEW", "12-A HEAD OF A STATUE OF THE QUEEN HATCHEPSUT",  "13-THE EGYPTIAN SCRIBE, A SIDE VIEW", "14-A STATUE OF THE PRIEST KAEMQD, 5TH. DYN", "15-A STATUE OF THE KING CHASECHEM, 2ND. DYN", "16-A STATUE OF THE KING DJOSER, 3. DYN", "17-A FAMILY STATUE OF A MAN, HIS WIFE AND HIS DAUGHTER, 5TH. DYN",
@@ -54,12 +54,12 @@ public class Enmain extends Activity implements View.OnClickListener {
 				  image_index--;
 				  // Wraps from 0 to the last valid index, 70.
 				  if(	image_index== -1)
-					  image_index = 70;
+					  image_index = MAX_IMAGE_COUNT - 1;
 				  showImage();
 				  currentSelectedQuote++;				  
 				  // 71 is the caption count, so the caption goes back to the title after the last
 				  // item.
-				  if(currentSelectedQuote == 71)
+				  if(currentSelectedQuote == MAX_IMAGE_COUNT)
 				  		  currentSelectedQuote = 0;
 				  	quoteText.setText(quote[currentSelectedQuote]);
 
@@ -73,12 +73,12 @@ public class Enmain extends Activity implements View.OnClickListener {
 			  public void onClick(View v) {
 				  image_index++;
 				  // Past index 70 wraps to 0, the title image that also goes with caption 0.
-				  if(image_index ==71)
+				  if(image_index ==MAX_IMAGE_COUNT)
 					  image_index = 0;
 				  showImage();
 				  // Caption 0 goes back to the last caption, index 70.
 				  if(currentSelectedQuote == 0)
-					  currentSelectedQuote = 70;
+					  currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 				  else
 					  currentSelectedQuote--;
 				  quoteText.setText(quote[currentSelectedQuote]);

@@ -21,8 +21,7 @@ public class Enmainabo extends Activity implements View.OnClickListener {
 	Button bkom;
 	
 	/**
-	 * Must hold exactly 8 captions to match mImageIds and the hard-coded wrap values 7 and 8
-	 * below.
+	 * Must hold exactly 8 captions to match mImageIds and MAX_IMAGE_COUNT.
 	 */
 	String[] quote = {"TEMPLE OF ABU SIMBEL", "1-FACADE WITH 4 STATUES OF RAMSSES II", "2-FACADE OF THE SMALL TEMPLE WITH ONE STATUE OF RAMSSES II AND ANOTHER ONE OF HIS WIFE NEFERTARI", "3-FACADE OF THE SMALL TEMPLE WITH 2 STATUES OF RAMSSES II", "4-FACADE OF THE SMALL TEMPLE WITH 2 STATUES OF RAMSSES II",  "5-FACADE OF THE SMALL TEMPLE WITH 4 STATUES OF RAMSSES II AND 2 STATUES OF HIS WIFE NEFERTARI", "6-SOUND AND LIGHT SHOW AT ABU SIMBEL", "7-TEMPLE OF ABU SIMBEL-VALLEY OF THE NILE"};
 	   
@@ -56,10 +55,10 @@ public class Enmainabo extends Activity implements View.OnClickListener {
 			  image_index--;
 			  // Wraps from 0 to 7 so the array index never becomes -1.
 			  if(	image_index== -1)
-				  image_index = 7;
+				  image_index = MAX_IMAGE_COUNT - 1;
 			  showImage();		  
 			  currentSelectedQuote++;
-			  if(currentSelectedQuote == 8)
+			  if(currentSelectedQuote == MAX_IMAGE_COUNT)
 				  currentSelectedQuote = 0;
 			  quoteText.setText(quote[currentSelectedQuote]); 
 		  }
@@ -72,11 +71,11 @@ public class Enmainabo extends Activity implements View.OnClickListener {
 		  public void onClick(View v) {
 			  image_index++;
 			  // Index 8 is one past the end, so it goes back to the title image.
-			  if(image_index == 8)
+			  if(image_index == MAX_IMAGE_COUNT)
 				  image_index = 0;
 			  showImage(); 
 			  if(currentSelectedQuote == 0)
-				  currentSelectedQuote = 7;
+				  currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 			  else
 				  currentSelectedQuote--;
 			  quoteText.setText(quote[currentSelectedQuote]); 

@@ -21,8 +21,7 @@ public class Enmainalex  extends Activity implements View.OnClickListener {
 	Button bkom;
 	
 	/**
-	 * 12 captions, matching mImageIds. The wrap values 11 and 12 below are hard-coded to this
-	 * length.
+	 * 12 captions, matching mImageIds and MAX_IMAGE_COUNT.
 	 */
 	String[] quote = {"ALEXANDRIA","1-THE LIBRARY OF ALEXANDRIA","2-SIDE OF THE LIBRARY OF ALEXANDRIA","3-THE PLANETARY AT THE LIBRARY OF ALEXANDRIA", "4-THE Citadel OF Qaitbay AND THE SEA", "5-THE Citadel OF Qaitbay", "6-CATACOMB, ALEXANDRIA", "7-A TOMB AT CATACOMB", "8-THE ROMAN THEATRE IN ALEXANDRIA", "9-POMPEY'S COLUMN", "10-THE PALACE OF Muntazah", "11-MOSQUE MORSI ABO ELABBAS"};
 	   
@@ -56,10 +55,10 @@ public class Enmainalex  extends Activity implements View.OnClickListener {
 			  image_index--;
 			  // Wraps from 0 to the last index, 11, so the array index never becomes -1.
 			  if(	image_index== -1)
-				  image_index = 11;
+				  image_index = MAX_IMAGE_COUNT - 1;
 			  showImage();		  
 			  currentSelectedQuote++;
-			  if(currentSelectedQuote == 12)
+			  if(currentSelectedQuote == MAX_IMAGE_COUNT)
 				  currentSelectedQuote = 0;
 			  quoteText.setText(quote[currentSelectedQuote]); 
 		  }
@@ -72,11 +71,11 @@ public class Enmainalex  extends Activity implements View.OnClickListener {
 		  public void onClick(View v) {
 			  image_index++;
 			  // One past the last index wraps back to the title image at 0.
-			  if(image_index == 12)
+			  if(image_index == MAX_IMAGE_COUNT)
 				  image_index = 0;
 			  showImage(); 
 			  if(currentSelectedQuote == 0)
-				  currentSelectedQuote = 11;
+				  currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 			  else
 				  currentSelectedQuote--;
 			  quoteText.setText(quote[currentSelectedQuote]); 

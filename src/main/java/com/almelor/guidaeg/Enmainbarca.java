@@ -26,8 +26,7 @@ public class Enmainbarca extends Activity implements OnClickListener{
 	TextView quoteText;	
 	
 	/**
-	 * Five captions, one per entry in mImageIds. Adding one means changing MAX_IMAGE_COUNT and the
-	 * literal wrap values 4 and 5 in both listeners.
+	 * Five captions, one per entry in mImageIds. Adding one means changing MAX_IMAGE_COUNT.
 	 */
 	String quote[] = {		
 			"SUN SHIP", //0
@@ -65,15 +64,14 @@ public class Enmainbarca extends Activity implements OnClickListener{
 				image_index--;
 				if(image_index == -1) {
 					// Must equal the last index of mImageIds, which is length - 1.
-					image_index = 4;					
+					image_index = MAX_IMAGE_COUNT - 1;					
 				}
 				
 				//Set image
 				showImage();
 				
 				currentSelectedQuote++;				
-				// Caption wrap uses the constant, while the image wrap uses literals. All of them
-				// must agree with the array length of 5.
+				// Both wraps use the constant, which must agree with the array length of 5.
 				if(currentSelectedQuote == Enmainbarca.MAX_IMAGE_COUNT) {
 					currentSelectedQuote = 0;
 				}
@@ -92,7 +90,7 @@ public class Enmainbarca extends Activity implements OnClickListener{
 				// This is the mirror of next: the image moves forward while the caption moves
 				// backward. For example, image 4 wraps to 0 while caption 1 becomes 0.
 				image_index++;
-				if(image_index == 5) {
+				if(image_index == MAX_IMAGE_COUNT) {
 					image_index = 0;					
 				}
 				
@@ -100,7 +98,7 @@ public class Enmainbarca extends Activity implements OnClickListener{
 				showImage();
 				
 				if(currentSelectedQuote==0){					
-					currentSelectedQuote=4;
+					currentSelectedQuote=MAX_IMAGE_COUNT - 1;
 				}
 				else{
 					currentSelectedQuote--;	

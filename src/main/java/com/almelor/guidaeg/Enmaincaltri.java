@@ -26,8 +26,7 @@ public class Enmaincaltri extends Activity implements OnClickListener{
 	TextView quoteText;	
 	
 	/**
-	 * Eleven captions, matching the 11 entries of mImageIds and MAX_IMAGE_COUNT. The literals 10
-	 * and 11 in the listeners must change with them.
+	 * Eleven captions, matching the 11 entries of mImageIds and MAX_IMAGE_COUNT.
 	 */
 	String quote[] = {		
 			"1-STEP PYRAMID OF ZOSER, SAQQARA", //0
@@ -72,15 +71,14 @@ public class Enmaincaltri extends Activity implements OnClickListener{
 				image_index--;
 				if(image_index == -1) {
 					// Must equal mImageIds.length - 1.
-					image_index = 10;					
+					image_index = MAX_IMAGE_COUNT - 1;					
 				}
 				
 				//Set image
 				showImage();
 				
 				currentSelectedQuote++;				
-				// The caption wraps on the constant, and the image wraps on the literals. Keep
-				// them all equal to 11.
+				// The caption and the image both wrap on the constant, 11.
 				if(currentSelectedQuote == Enmaincaltri.MAX_IMAGE_COUNT) {
 					currentSelectedQuote = 0;
 				}
@@ -99,7 +97,7 @@ public class Enmaincaltri extends Activity implements OnClickListener{
 				// Forward image step pairs with the backward caption step. For example, image 10
 				// wraps to 0 while caption 1 becomes 0.
 				image_index++;
-				if(image_index == 11) {
+				if(image_index == MAX_IMAGE_COUNT) {
 					image_index = 0;					
 				}
 				
@@ -108,7 +106,7 @@ public class Enmaincaltri extends Activity implements OnClickListener{
 				
 				if(currentSelectedQuote==0){					
 					// Last caption index, which is quote.length - 1.
-					currentSelectedQuote=10;
+					currentSelectedQuote=MAX_IMAGE_COUNT - 1;
 				}
 				else{
 					currentSelectedQuote--;	

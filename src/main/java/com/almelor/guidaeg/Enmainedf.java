@@ -51,8 +51,7 @@ public class Enmainedf extends Activity implements OnClickListener {
 	int image_index = 0;
 	
 	/**
-	 * Shared bound for both arrays. The literal 17 used when wrapping must stay equal to this
-	 * minus one.
+	 * Shared bound for both arrays.
 	 */
 	private static final int MAX_IMAGE_COUNT = 18;
 
@@ -114,7 +113,7 @@ public class Enmainedf extends Activity implements OnClickListener {
 				
 				// Wraps from the first entry to the last one, 17, which keeps the pairing intact.
 				if (image_index == -1)
-					image_index = 17;
+					image_index = MAX_IMAGE_COUNT - 1;
 				
 				showImage();
 				
@@ -144,7 +143,7 @@ public class Enmainedf extends Activity implements OnClickListener {
 				
 				//Change caption text accordingly                
 				if (currentSelectedQuote == 0)
-					currentSelectedQuote = 17;
+					currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 				else
 					currentSelectedQuote--;
 				quoteText.setText(quote[currentSelectedQuote]);

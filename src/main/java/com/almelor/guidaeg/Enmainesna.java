@@ -33,7 +33,7 @@ public class Enmainesna extends Activity implements OnClickListener {
 	int image_index = 0;
 	
 	/**
-	 * Bound for both arrays. The wrap literal 6 in the handlers is this minus one.
+	 * Bound for both arrays.
 	 */
 	private static final int MAX_IMAGE_COUNT = 7;
 
@@ -80,7 +80,7 @@ public class Enmainesna extends Activity implements OnClickListener {
 				
 				// Wraps to the last image entry, 6.
 				if (image_index == -1)
-					image_index = 6;
+					image_index = MAX_IMAGE_COUNT - 1;
 				
 				showImage();
 				
@@ -108,7 +108,7 @@ public class Enmainesna extends Activity implements OnClickListener {
 				
 				//Change caption text accordingly                
 				if (currentSelectedQuote == 0)
-					currentSelectedQuote = 6;
+					currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 				else
 					currentSelectedQuote--;
 				quoteText.setText(quote[currentSelectedQuote]);

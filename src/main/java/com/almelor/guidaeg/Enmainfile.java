@@ -20,8 +20,7 @@ public class Enmainfile extends Activity implements OnClickListener {
 	
 	/**
 	 * Index 0 is the title, and 1..28 are the numbered captions. The count must equal
-	 * MAX_IMAGE_COUNT (29); adding a caption means adding an image and updating the wrap literal
-	 * 28.
+	 * MAX_IMAGE_COUNT (29); adding a caption means adding an image and updating the count.
 	 */
 	String[] quote = { "TEMPLE OF PHILAE", 
 			"1-A GATE DECORATED WITH EGYPTIAN COURNISHE AND THE WINGED SUN DISK", 
@@ -59,7 +58,7 @@ public class Enmainfile extends Activity implements OnClickListener {
 	int image_index = 0;
 	
 	/**
-	 * Shared length of quote and mImageIds. The handlers hard-code 28 as this minus one.
+	 * Shared length of quote and mImageIds.
 	 */
 	private static final int MAX_IMAGE_COUNT = 29;
 
@@ -127,7 +126,7 @@ public class Enmainfile extends Activity implements OnClickListener {
 				
 				// Wraps below zero to the final entry, 28.
 				if (image_index == -1)
-					image_index = 28;
+					image_index = MAX_IMAGE_COUNT - 1;
 				
 				showImage();
 				
@@ -156,7 +155,7 @@ public class Enmainfile extends Activity implements OnClickListener {
 				
 				//Change caption text accordingly                
 				if (currentSelectedQuote == 0)
-					currentSelectedQuote = 28;
+					currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 				else
 					currentSelectedQuote--;
 				quoteText.setText(quote[currentSelectedQuote]);

@@ -52,7 +52,7 @@ public class Enmaingio extends Activity implements OnClickListener {
 	int image_index = 0;
 	
 	/**
-	 * Bound for both arrays. The wrap literal 22 in the handlers must be this minus one.
+	 * Bound for both arrays.
 	 */
 	private static final int MAX_IMAGE_COUNT = 23;
 
@@ -114,7 +114,7 @@ public class Enmaingio extends Activity implements OnClickListener {
 				
 				// Wraps to the last entry, 22, which keeps the pairing intact.
 				if (image_index == -1)
-					image_index = 22;
+					image_index = MAX_IMAGE_COUNT - 1;
 				
 				showImage();
 				
@@ -142,7 +142,7 @@ public class Enmaingio extends Activity implements OnClickListener {
 				
 				//Change caption text accordingly                
 				if (currentSelectedQuote == 0)
-					currentSelectedQuote = 22;
+					currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 				else
 					currentSelectedQuote--;
 				quoteText.setText(quote[currentSelectedQuote]);

@@ -37,7 +37,7 @@ public class Enmainhat extends Activity implements OnClickListener {
 	int image_index = 0;
 	
 	/**
-	 * Shared array length. The handlers use 10 as this minus one.
+	 * Shared array length.
 	 */
 	private static final int MAX_IMAGE_COUNT = 11;
 
@@ -88,7 +88,7 @@ public class Enmainhat extends Activity implements OnClickListener {
 				
 				// Wraps to the final entry, 10.
 				if (image_index == -1)
-					image_index = 10;
+					image_index = MAX_IMAGE_COUNT - 1;
 				
 				showImage();
 				
@@ -116,7 +116,7 @@ public class Enmainhat extends Activity implements OnClickListener {
 				
 				//Change caption text accordingly                
 				if (currentSelectedQuote == 0)
-					currentSelectedQuote = 10;
+					currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 				else
 					currentSelectedQuote--;
 				quoteText.setText(quote[currentSelectedQuote]);

@@ -24,8 +24,7 @@ public class Enmainkar extends Activity implements OnClickListener {
    public Enmainkar() {
 	super();
 	// Entry 0 is the title, shown on the bkom button and as the first caption. Entries 1 to 32
-	// caption the pictures. The array must hold 33 entries to match the wrap limits used in the
-	// listeners.
+	// caption the pictures. The array must hold MAX_IMAGE_COUNT (33) entries.
 	this.quote = new String[] { "TEMPLE OF KARNAK","1-TEMPLE OF KARNAK", "2-FIRST PAYLON OF THE TEMPLE OF KARNAK AND THE WAY OF RAMS", "3-SMALL OBELISK",
 				"4-STATUE OF RAMSSES II", "5-STATUE OF RAMSSES II", "6-HUGE SLAB OF STONE DATED TO RAMSSES II", "7-LYING OBELISK", "8-PORTICOS OF THE FIRST COLONNADE OF KARNAK",
 				"9-STATUE OF RAMSSES II HOLDING HIS DAUGHTER BETWEEN HIS LEGS , USURPED BY PINEDJEM","10-STATUE OF RAMSSES II", "11-HALL IN THE TEMPLE OF RAMSSES III AT KARNAK",
@@ -73,11 +72,11 @@ public class Enmainkar extends Activity implements OnClickListener {
 				// the last valid index.
 				image_index =image_index-1;
 				if(image_index == -1)
-					image_index = 32;
+					image_index = MAX_IMAGE_COUNT - 1;
 				showImage();
 				currentSelectedQuote++;
 				// 33 is the caption count, so this wraps back to the title caption.
-				if (currentSelectedQuote == 33) currentSelectedQuote = 0;
+				if (currentSelectedQuote == MAX_IMAGE_COUNT) currentSelectedQuote = 0;
 			    quoteText.setText(quote[currentSelectedQuote]);
 
 			}
@@ -87,12 +86,12 @@ public class Enmainkar extends Activity implements OnClickListener {
 			@Override
 			public void onClick(View v) {
 				image_index =image_index+1;
-				if(image_index == 33)
+				if(image_index == MAX_IMAGE_COUNT)
 					image_index = 0;
 				showImage();
 				// Mirror of the next button: the caption steps back (0 wraps to 32) while the
 				// picture index steps up (33 wraps to 0), so the pairing still holds.
-				if (currentSelectedQuote == 0) currentSelectedQuote = 32;
+				if (currentSelectedQuote == 0) currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 				else currentSelectedQuote--;
 				quoteText.setText(quote[currentSelectedQuote]);
 

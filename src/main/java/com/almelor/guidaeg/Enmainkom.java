@@ -22,7 +22,7 @@ public class Enmainkom extends Activity implements OnClickListener {
    public Enmainkom() {
 	super();
 	// Entry 0 is the title, also used as the bkom button text. The other five caption pictures.
-	// The length of 6 is hard-coded in both listeners.
+	// The length of 6 is MAX_IMAGE_COUNT, which both listeners wrap on.
 	this.quote = new String[] { "DOUBLE TEMPLE AT KOMOMBO","1-SANCTUARY, SUPPORTED WITH COLUMNS", "2-COLUMN DECORATED WITH A SCENE OF THE GOD KHNUM", 
 			  "3-THE NAMES OF THE KING INSIDE CARTOUCHES PROTECTED BY GODS",
 			  "4-MUMIFIED CROCODILE", "5-THE ENTRANCE AND STAIRCASES LEADING TO IT"
@@ -65,10 +65,10 @@ public class Enmainkom extends Activity implements OnClickListener {
 				// paired with the rising caption index.
 				image_index =image_index-1;
 				if(image_index == -1)
-					image_index = 5;
+					image_index = MAX_IMAGE_COUNT - 1;
 				showImage();
 				currentSelectedQuote++;
-				if (currentSelectedQuote == 6) currentSelectedQuote = 0;
+				if (currentSelectedQuote == MAX_IMAGE_COUNT) currentSelectedQuote = 0;
 			    quoteText.setText(quote[currentSelectedQuote]);
 
 			}
@@ -78,12 +78,12 @@ public class Enmainkom extends Activity implements OnClickListener {
 			@Override
 			public void onClick(View v) {
 				image_index =image_index+1;
-				if(image_index == 6)
+				if(image_index == MAX_IMAGE_COUNT)
 					image_index = 0;
 				showImage();
 				// Caption steps back (0 wraps to 5) while the picture index steps up (6 wraps to
 				// 0), which keeps the pairing intact.
-				if (currentSelectedQuote == 0) currentSelectedQuote = 5;
+				if (currentSelectedQuote == 0) currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 				else currentSelectedQuote--;
 				quoteText.setText(quote[currentSelectedQuote]);
 

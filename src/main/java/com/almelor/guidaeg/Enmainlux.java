@@ -22,8 +22,7 @@ public class Enmainlux extends Activity implements OnClickListener {
    public Enmainlux() {
 	super();
 	// Entry 0 is the title, shown on the bkom button. Entries 1 to 34 caption the pictures. The
-	// length of 35 is hard-coded in the wrap checks below, so adding or removing an entry means
-	// changing 34 and 35 there too.
+	// length of 35 is MAX_IMAGE_COUNT, so adding or removing an entry means changing it too.
 	this.quote = new String[] { "TEMPLE OF LUXOR","1-OBELISK OF HATCHEPSUT", "2-SETI II OFFERS TO AMUN", "3-TEMPLE OF ACHMENU", "4-THE LYING OBELISK OF HATCHEPSUT", 
 			"5-COURT OF THE CACHET", "6-OBELISK OF HATCHEPSUT", "7-RAMSSES II OFFERS MAAT TO AMUN", "8-OBELISK OF HATCHEPSUT",
 			"9-STATUE OF RAMSSES II AT LUXOR TEMPLE", "10-STATUE OF AMUN AND AMOUNET", "11-HALL OF COLUMNS WITH PAPYRUS BUD COLUMNS",
@@ -73,11 +72,11 @@ public class Enmainlux extends Activity implements OnClickListener {
 				// array. It wraps from -1 to 34.
 				image_index =image_index-1;
 				if(image_index == -1)
-					image_index = 34;
+					image_index = MAX_IMAGE_COUNT - 1;
 				showImage();
 				currentSelectedQuote++;
 				// 35 is the caption count, so this wraps back to the title.
-				if (currentSelectedQuote == 35) currentSelectedQuote = 0;
+				if (currentSelectedQuote == MAX_IMAGE_COUNT) currentSelectedQuote = 0;
 			    quoteText.setText(quote[currentSelectedQuote]);
 
 			}
@@ -87,11 +86,11 @@ public class Enmainlux extends Activity implements OnClickListener {
 			@Override
 			public void onClick(View v) {
 				image_index =image_index+1;
-				if(image_index == 35)
+				if(image_index == MAX_IMAGE_COUNT)
 					image_index = 0;
 				showImage();
 				// Mirror step: caption 0 wraps to 34 while the picture index 35 wraps to 0.
-				if (currentSelectedQuote == 0) currentSelectedQuote = 34;
+				if (currentSelectedQuote == 0) currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 				else currentSelectedQuote--;
 				quoteText.setText(quote[currentSelectedQuote]);
 

@@ -22,8 +22,7 @@ public class Enmainmfc extends Activity implements OnClickListener {
 	String[] quote;
    public Enmainmfc() {
 	super();
-	// Entry 0 is the title and the bkom button text. The length of 6 must match the limits 5 and 6
-	// in the listeners.
+	// Entry 0 is the title and the bkom button text. The length of 6 must match MAX_IMAGE_COUNT.
 	this.quote = new String[] { "MUMMIFICATION MUSEUM","1-MUMMIFIED JACKAL", "2-DECORATED INNER PART OF SARCOPHAGUS", "3-SARCOPHAGUS OF A WOMAN",
 			  "4-SARCOPHAGUS OF A WOMAN", "5-MUMMIFIED CROCODILE"
 		};
@@ -65,10 +64,10 @@ public class Enmainmfc extends Activity implements OnClickListener {
 				// Goes down because of the reversed array. It wraps -1 to 5, the last valid index.
 				image_index =image_index-1;
 				if(image_index == -1)
-					image_index = 5;
+					image_index = MAX_IMAGE_COUNT - 1;
 				showImage();
 				currentSelectedQuote++;
-				if (currentSelectedQuote == 6) currentSelectedQuote = 0;
+				if (currentSelectedQuote == MAX_IMAGE_COUNT) currentSelectedQuote = 0;
 			    quoteText.setText(quote[currentSelectedQuote]);
 
 			}
@@ -78,12 +77,12 @@ public class Enmainmfc extends Activity implements OnClickListener {
 			@Override
 			public void onClick(View v) {
 				image_index =image_index+1;
-				if(image_index == 6)
+				if(image_index == MAX_IMAGE_COUNT)
 					image_index = 0;
 				showImage();
 				// Caption steps back (0 wraps to 5) while the picture index steps up (6 wraps to
 				// 0), keeping each caption on its picture.
-				if (currentSelectedQuote == 0) currentSelectedQuote = 5;
+				if (currentSelectedQuote == 0) currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 				else currentSelectedQuote--;
 				quoteText.setText(quote[currentSelectedQuote]);
 

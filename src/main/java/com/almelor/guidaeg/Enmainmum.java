@@ -22,8 +22,7 @@ public class Enmainmum extends Activity implements OnClickListener {
 	String[] quote;
    public Enmainmum() {
 	super();
-	// Entry 0 is the title, also set as the bkom button text. The length of 13 is hard-coded as 12
-	// and 13 in the listeners.
+	// Entry 0 is the title, also set as the bkom button text. The length of 13 is MAX_IMAGE_COUNT.
 	this.quote = new String[] { "ROYAL MUMMIES","1-THUTMOSIS I", "2-THUTMOSIS III", "3-AN UNKNOWN MAN",
 				"4-THUTMOSIS IV", "5-AMENOPHIS III", "6-SETI I", "7-RAMSSES II, SEEN LYING", "8-RAMSSES II, SEEN FROM THE FRONT", 
 				"9-MERENPTAH", "10-RAMSSES III", "11-RAMSSES IV", "12-AMENOPHIS I"};
@@ -65,11 +64,11 @@ public class Enmainmum extends Activity implements OnClickListener {
 				// to 12.
 				image_index =image_index-1;
 				if(image_index == -1)
-					image_index = 12;
+					image_index = MAX_IMAGE_COUNT - 1;
 				showImage();
 				currentSelectedQuote++;
 				// 13 is the caption count, so this wraps to the title.
-				if (currentSelectedQuote == 13) currentSelectedQuote = 0;
+				if (currentSelectedQuote == MAX_IMAGE_COUNT) currentSelectedQuote = 0;
 			    quoteText.setText(quote[currentSelectedQuote]);
 
 			}
@@ -79,12 +78,12 @@ public class Enmainmum extends Activity implements OnClickListener {
 			@Override
 			public void onClick(View v) {
 				image_index =image_index+1;
-				if(image_index == 13)
+				if(image_index == MAX_IMAGE_COUNT)
 					image_index = 0;
 				showImage();
 				// Caption 0 wraps to 12 while the picture index 13 wraps to 0, so both stay
 				// paired.
-				if (currentSelectedQuote == 0) currentSelectedQuote = 12;
+				if (currentSelectedQuote == 0) currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 				else currentSelectedQuote--;
 				quoteText.setText(quote[currentSelectedQuote]);
 

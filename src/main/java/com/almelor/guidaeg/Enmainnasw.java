@@ -54,7 +54,7 @@ public class Enmainnasw extends Activity implements OnClickListener {
 				// Next walks the image array backwards and wraps from -1 to 8, the last of the
 				// nine slots.
 				image_index--;  
-				if (image_index == -1) image_index = 8;  
+				if (image_index == -1) image_index = MAX_IMAGE_COUNT - 1;  
 				showImage();   
 				// The caption index moves the opposite way to image_index, keeping the sum of the
 				// two at 0 or 9.
@@ -74,7 +74,7 @@ public class Enmainnasw extends Activity implements OnClickListener {
 				image_index++;  
 				if (image_index == MAX_IMAGE_COUNT) image_index = 0;  
 				showImage();    
-				if (currentSelectedQuote == 0) currentSelectedQuote = 8;  
+				if (currentSelectedQuote == 0) currentSelectedQuote = MAX_IMAGE_COUNT - 1;  
 				else currentSelectedQuote--;  
 				quoteText.setText(quote[currentSelectedQuote]);  
 			}  

@@ -54,7 +54,7 @@ public class Enmainnlux extends Activity implements OnClickListener {
 				// From 0, one press of next gives image_index 8 (nlux1) and caption 1, so picture
 				// and text stay matched.
 				image_index--;  
-				if (image_index == -1) image_index = 8;  
+				if (image_index == -1) image_index = MAX_IMAGE_COUNT - 1;  
 				showImage();   
 				// The wrap at MAX_IMAGE_COUNT keeps the caption index within 0 to 8.
 				currentSelectedQuote++;  
@@ -73,7 +73,7 @@ public class Enmainnlux extends Activity implements OnClickListener {
 				image_index++;  
 				if (image_index == MAX_IMAGE_COUNT) image_index = 0;  
 				showImage();    
-				if (currentSelectedQuote == 0) currentSelectedQuote = 8;  
+				if (currentSelectedQuote == 0) currentSelectedQuote = MAX_IMAGE_COUNT - 1;  
 				else currentSelectedQuote--;  
 				quoteText.setText(quote[currentSelectedQuote]);  
 			}  

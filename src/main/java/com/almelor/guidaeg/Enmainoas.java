@@ -15,8 +15,7 @@ import android.widget.TextView;
 		TextView quoteText;
 		int currentSelectedQuote = 0;
 		/**
-		 * Seven captions for the seven drawables in mImageIds; the hard-coded 6 in both wraps must
-		 * track MAX_IMAGE_COUNT minus one.
+		 * Seven captions for the seven drawables in mImageIds, as MAX_IMAGE_COUNT says.
 		 */
 		String[] quote = { "OASIS OF EGYPT", "1-WATERFALLS OF FAYUM", "2-VALLEY OF WHALES", "3-VALLEY OF WHALES", "4-SIWA OASIS", "5-DAKHLA OASIS", "6-BAHARYA OASIS" };
 		private static final int MAX_IMAGE_COUNT = 7;
@@ -54,7 +53,7 @@ import android.widget.TextView;
 					// Next runs the image index down and wraps -1 to 6, while the caption index
 					// runs up and wraps 7 to 0.
 					image_index--;  
-					if (image_index == -1) image_index = 6;  
+					if (image_index == -1) image_index = MAX_IMAGE_COUNT - 1;  
 					showImage();   
 					currentSelectedQuote++;  
 					if (currentSelectedQuote == MAX_IMAGE_COUNT) currentSelectedQuote = 0;  
@@ -71,7 +70,7 @@ import android.widget.TextView;
 					image_index++;  
 					if (image_index == MAX_IMAGE_COUNT) image_index = 0;  
 					showImage();    
-					if (currentSelectedQuote == 0) currentSelectedQuote = 6;  
+					if (currentSelectedQuote == 0) currentSelectedQuote = MAX_IMAGE_COUNT - 1;  
 					else currentSelectedQuote--;  
 					quoteText.setText(quote[currentSelectedQuote]);  
 				}  

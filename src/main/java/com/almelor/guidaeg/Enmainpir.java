@@ -15,8 +15,8 @@ import android.widget.TextView;
 		TextView quoteText;
 		int currentSelectedQuote = 0;
 		/**
-		 * Eleven captions matched to the eleven drawables in mImageIds; the literal 10 in both
-		 * wrap checks assumes this count.
+		 * Eleven captions matched to the eleven drawables in mImageIds; both wrap checks assume
+		 * this count.
 		 */
 		String[] quote = { "THE PYRAMIDS OF GIZA", "1-THE PYRAMIDS OF GIZA", "2-THE PYRAMID OF CHEPHREN AND THE SURROUNDING AREA", "3-THE PYRAMID OF CHEOPS", "4-THE PYRAMID OF CHEPHREN AND THE SURROUNDING AREA", "5-THE PYRAMID OF CHEPHREN AND THE SURROUNDING AREA", "6-THE PYRAMID OF CHEOPS AND THE BOAT MUSEUM","7-THE PYRAMID OF CHEPHREN WITH ITS OUTER CASING","8-THE PYRAMID OF CHEOPS AND THE BOAT MUSEUM","9-THE PYRAMID OF CHEPHREN AND THE SURROUNDING AREA","10-SOUND AND LIGHT SHOW" };
 		private static final int MAX_IMAGE_COUNT = 11;
@@ -54,7 +54,7 @@ import android.widget.TextView;
 					// Next moves the image index backwards through the reversed array, wrapping -1
 					// to 10, and moves the caption index forwards.
 					image_index--;  
-					if (image_index == -1) image_index = 10;  
+					if (image_index == -1) image_index = MAX_IMAGE_COUNT - 1;  
 					showImage();   
 					// Once the caption reaches MAX_IMAGE_COUNT it goes back to 0, the title entry.
 					currentSelectedQuote++;  
@@ -73,7 +73,7 @@ import android.widget.TextView;
 					image_index++;  
 					if (image_index == MAX_IMAGE_COUNT) image_index = 0;  
 					showImage();    
-					if (currentSelectedQuote == 0) currentSelectedQuote = 10;  
+					if (currentSelectedQuote == 0) currentSelectedQuote = MAX_IMAGE_COUNT - 1;  
 					else currentSelectedQuote--;  
 					quoteText.setText(quote[currentSelectedQuote]);  
 				}  

@@ -57,9 +57,7 @@ import android.widget.TextView;
 					// Next lowers image_index, wrapping -1 to 27, while the caption index rises,
 					// so their sum is always 0 or 28.
 					image_index--;  
-					// 27 is MAX_IMAGE_COUNT minus one written out, and it must be updated together
-					// with the constant.
-					if (image_index == -1) image_index = 27;  
+					if (image_index == -1) image_index = MAX_IMAGE_COUNT - 1;  
 					showImage();   
 					// The caption index goes back to 0 when it reaches MAX_IMAGE_COUNT, which
 					// keeps quote from being read past its end.
@@ -79,9 +77,7 @@ import android.widget.TextView;
 					image_index++;  
 					if (image_index == MAX_IMAGE_COUNT) image_index = 0;  
 					showImage();    
-					// This hard-coded 27 must equal the final caption index, or the two counters
-					// drift out of step.
-					if (currentSelectedQuote == 0) currentSelectedQuote = 27;  
+					if (currentSelectedQuote == 0) currentSelectedQuote = MAX_IMAGE_COUNT - 1;  
 					else currentSelectedQuote--;  
 					quoteText.setText(quote[currentSelectedQuote]);  
 				}  

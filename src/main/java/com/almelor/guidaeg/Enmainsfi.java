@@ -31,7 +31,7 @@ public class Enmainsfi extends Activity implements OnClickListener {
 	int image_index = 0;
 
 	/**
-	 * Used only by back's wrap test. Next wraps with the literal 8, so both must change together.
+	 * Both next and back wrap on this count.
 	 */
 	private static final int MAX_IMAGE_COUNT = 9;
 
@@ -69,14 +69,14 @@ public class Enmainsfi extends Activity implements OnClickListener {
 				// Going down wraps from -1 to 8, so slot 0 is followed by slot 8 (sfi1).
 				--image_index;
 				if (image_index == -1) {
-					image_index = 8;
+					image_index = MAX_IMAGE_COUNT - 1;
 				}
 				showImage();
 
 				++currentSelectedQuote;
 				// Upward wrap: caption 8 is followed by caption 0, matching image slot 1 going to
 				// slot 0.
-				if (currentSelectedQuote == 9) {
+				if (currentSelectedQuote == MAX_IMAGE_COUNT) {
 					currentSelectedQuote = 0;
 				}
 				quoteText.setText(quote[currentSelectedQuote]);
@@ -97,7 +97,7 @@ public class Enmainsfi extends Activity implements OnClickListener {
 				// Mirror of next: the caption moves down while the image slot moves up, so both
 				// stay in step.
 				if (currentSelectedQuote == 0) {
-					currentSelectedQuote = 8;
+					currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 				} else
 					--currentSelectedQuote;
 				quoteText.setText(quote[currentSelectedQuote]);

@@ -17,8 +17,7 @@ public class Enmainsina extends Activity implements OnClickListener {
 	TextView quoteText;
 	int currentSelectedQuote = 0;
 	/**
-	 * Caption i belongs to drawable sina<i>. Its 8 entries must match the wrap values 7 and 8 in
-	 * the handlers.
+	 * Caption i belongs to drawable sina<i>. Its 8 entries must match MAX_IMAGE_COUNT.
 	 */
 	String quote[] = { "SINAI", "1-SHARM EL SHEIKH",
 			"2-NATURAL PARK OF RAS MUHAMMED", "3-TABA, SINAI",
@@ -28,7 +27,7 @@ public class Enmainsina extends Activity implements OnClickListener {
 	int image_index = 0;
 
 	/**
-	 * Only back's wrap test uses this. Next's literal 7 is the same count minus one.
+	 * Both next and back wrap on this count.
 	 */
 	private static final int MAX_IMAGE_COUNT = 8;
 
@@ -66,12 +65,12 @@ public class Enmainsina extends Activity implements OnClickListener {
 				// to match caption 1.
 				--image_index;
 				if (image_index == -1) {
-					image_index = 7;
+					image_index = MAX_IMAGE_COUNT - 1;
 				}
 				showImage();
 
 				++currentSelectedQuote;
-				if (currentSelectedQuote == 8) {
+				if (currentSelectedQuote == MAX_IMAGE_COUNT) {
 					currentSelectedQuote = 0;
 				}
 				quoteText.setText(quote[currentSelectedQuote]);
@@ -91,7 +90,7 @@ public class Enmainsina extends Activity implements OnClickListener {
 
 				// Caption 0 wraps back to 7, while the image slot moves from 0 up to 1 (sina7).
 				if (currentSelectedQuote == 0) {
-					currentSelectedQuote = 7;
+					currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 				} else
 					--currentSelectedQuote;
 				quoteText.setText(quote[currentSelectedQuote]);

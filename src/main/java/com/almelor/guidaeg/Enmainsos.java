@@ -17,8 +17,8 @@ public class Enmainsos extends Activity implements OnClickListener {
 	TextView quoteText;
 	int currentSelectedQuote = 0;
 	/**
-	 * Caption i belongs to drawable sos<i>. The 15 entries must match the wrap values 14 and 15
-	 * below. A trailing comma adds no element.
+	 * Caption i belongs to drawable sos<i>. The 15 entries must match MAX_IMAGE_COUNT. A trailing
+	 * comma adds no element.
 	 */
 	String quote[] = { "THE HANGING CHURCH",
 			"1-ENTRANCE AND FACADE OF THE HANGING CHURCH",
@@ -38,8 +38,7 @@ public class Enmainsos extends Activity implements OnClickListener {
 	int image_index = 0;
 
 	/**
-	 * Read only by back's wrap. Next wraps with the literals 14 and 15, so all three must change
-	 * together.
+	 * Both next and back wrap on this count.
 	 */
 	private static final int MAX_IMAGE_COUNT = 15;
 
@@ -78,14 +77,14 @@ public class Enmainsos extends Activity implements OnClickListener {
 				// slot wraps to 14 (sos1) and the caption goes to 1.
 				--image_index;
 				if (image_index == -1) {
-					image_index = 14;
+					image_index = MAX_IMAGE_COUNT - 1;
 				}
 				showImage();
 
 				++currentSelectedQuote;
 				// After the last caption (14) comes 0. At the same time the slot goes from 1 to 0,
 				// which is sos0.
-				if (currentSelectedQuote == 15) {
+				if (currentSelectedQuote == MAX_IMAGE_COUNT) {
 					currentSelectedQuote = 0;
 				}
 				quoteText.setText(quote[currentSelectedQuote]);
@@ -106,7 +105,7 @@ public class Enmainsos extends Activity implements OnClickListener {
 				// Caption 0 wraps to 14 while the slot goes from 0 to 1 (sos14), keeping the
 				// pairing.
 				if (currentSelectedQuote == 0) {
-					currentSelectedQuote = 14;
+					currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 				} else
 					--currentSelectedQuote;
 				quoteText.setText(quote[currentSelectedQuote]);

@@ -18,7 +18,7 @@ public class Enmaintut extends Activity implements OnClickListener {
 	int currentSelectedQuote = 0;
 	/**
 	 * Caption i belongs to drawable tut<i>. There must be exactly 50 entries. Adding or removing
-	 * one also needs the wrap literals 49 and 50 and MAX_IMAGE_COUNT changed, or the image and
+	 * one also needs MAX_IMAGE_COUNT changed, or the image and
 	 * caption drift apart.
 	 */
 	String quote[] = { "TUT ANKH AMUN", "1-JEWELLERY WOODEN CHEST",
@@ -52,7 +52,7 @@ public class Enmaintut extends Activity implements OnClickListener {
 	int image_index = 0;
 
 	/**
-	 * Used only in back's wrap test. Next uses its own literals 49 and 50.
+	 * Both next and back wrap on this count.
 	 */
 	private static final int MAX_IMAGE_COUNT = 50;
 
@@ -105,14 +105,14 @@ public class Enmaintut extends Activity implements OnClickListener {
 				// and the caption goes to 1.
 				--image_index;
 				if (image_index == -1) {
-					image_index = 49;
+					image_index = MAX_IMAGE_COUNT - 1;
 				}
 				showImage();
 
 				++currentSelectedQuote;
 				// Caption 49 wraps to 0 just as the slot goes from 1 to 0, so tut0 shows with
 				// caption 0.
-				if (currentSelectedQuote == 50) {
+				if (currentSelectedQuote == MAX_IMAGE_COUNT) {
 					currentSelectedQuote = 0;
 				}
 				quoteText.setText(quote[currentSelectedQuote]);
@@ -133,7 +133,7 @@ public class Enmaintut extends Activity implements OnClickListener {
 
 				// Caption 0 goes to 49 while the slot goes from 0 to 1, which is tut49.
 				if (currentSelectedQuote == 0) {
-					currentSelectedQuote = 49;
+					currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 				} else
 					--currentSelectedQuote;
 				quoteText.setText(quote[currentSelectedQuote]);

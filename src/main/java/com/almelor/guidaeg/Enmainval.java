@@ -17,8 +17,7 @@ public class Enmainval extends Activity implements OnClickListener {
 	TextView quoteText;
 	int currentSelectedQuote = 0;
 	/**
-	 * Caption i belongs to drawable val<i>. The 5 entries must match the wrap values 4 and 5 in
-	 * the handlers.
+	 * Caption i belongs to drawable val<i>. The 5 entries must match MAX_IMAGE_COUNT.
 	 */
 	String quote[] = { "VALLEY OF THE KINGS",
 			"1-GENERAL VIEW OF THE VALLEY OF THE KINGS",
@@ -29,7 +28,7 @@ public class Enmainval extends Activity implements OnClickListener {
 	int image_index = 0;
 
 	/**
-	 * Only back's wrap reads this. Next uses the literals 4 and 5.
+	 * Both next and back wrap on this count.
 	 */
 	private static final int MAX_IMAGE_COUNT = 5;
 
@@ -64,12 +63,12 @@ public class Enmainval extends Activity implements OnClickListener {
 				// Slot -1 wraps to 4, which is val1, while the caption moves from 0 to 1.
 				--image_index;
 				if (image_index == -1) {
-					image_index = 4;
+					image_index = MAX_IMAGE_COUNT - 1;
 				}
 				showImage();
 
 				++currentSelectedQuote;
-				if (currentSelectedQuote == 5) {
+				if (currentSelectedQuote == MAX_IMAGE_COUNT) {
 					currentSelectedQuote = 0;
 				}
 				quoteText.setText(quote[currentSelectedQuote]);
@@ -89,7 +88,7 @@ public class Enmainval extends Activity implements OnClickListener {
 
 				// Caption 0 wraps to 4 as the slot goes from 0 to 1 (val4), keeping the pairing.
 				if (currentSelectedQuote == 0) {
-					currentSelectedQuote = 4;
+					currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 				} else
 					--currentSelectedQuote;
 				quoteText.setText(quote[currentSelectedQuote]);

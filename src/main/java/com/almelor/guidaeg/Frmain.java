@@ -23,7 +23,7 @@ public class Frmain extends Activity implements View.OnClickListener{
 	
 	/**
 	 * 71 captions: a title, the entrance, then items 1 to 69. Adding or removing one means
-	 * changing MAX_IMAGE_COUNT, the literals 71 and 70 below, and mImageIds together.
+	 * changing MAX_IMAGE_COUNT and mImageIds together.
 	 */
 	String[] quote = {
 			"LE MUSÉE ÉGYPTIEN DU CAIRE",
@@ -297,9 +297,9 @@ public class Frmain extends Activity implements View.OnClickListener{
 
 			//citazione index +1, 0 to 70
 			currentSelectedQuote++;
-			// This literal must match quote.length. Caption 70 wraps to 0, in step with the image
+			// MAX_IMAGE_COUNT must match quote.length. Caption 70 wraps to 0, in step with the image
 			// going from 1 to 0.
-			if(currentSelectedQuote==71){
+			if(currentSelectedQuote==MAX_IMAGE_COUNT){
 				currentSelectedQuote=0;
 			}
 			quoteText.setText(quote[currentSelectedQuote]);
@@ -325,7 +325,7 @@ public class Frmain extends Activity implements View.OnClickListener{
 				// Wrap from the first caption to the last (0 -> 70), in step with the image going
 				// from 0 to 1.
 				if(currentSelectedQuote==0){
-					currentSelectedQuote=70;
+					currentSelectedQuote=MAX_IMAGE_COUNT - 1;
 				}
 				//citazione index -1, 0 to 70
 				else

@@ -31,8 +31,7 @@ public class Frmainbarca extends Activity implements View.OnClickListener {
 	int image_index = 0;
 
 	/**
-	 * Must equal both mImageIds.length and quote.length. The wrap literals 5 and 4 below depend on
-	 * it.
+	 * Must equal both mImageIds.length and quote.length. The wraps below depend on it.
 	 */
 	private static final int MAX_IMAGE_COUNT = 5;
 
@@ -87,7 +86,7 @@ public class Frmainbarca extends Activity implements View.OnClickListener {
 				currentSelectedQuote++;
 
 				// Caption 4 wraps to 0 in the same click where the image goes from 1 to 0.
-				if (currentSelectedQuote == 5) {
+				if (currentSelectedQuote == MAX_IMAGE_COUNT) {
 
 					currentSelectedQuote = 0;
 
@@ -118,7 +117,7 @@ public class Frmainbarca extends Activity implements View.OnClickListener {
 				// Wrap from caption 0 to 4 while the image goes from 0 to 1.
 				if (currentSelectedQuote == 0) {
 
-					currentSelectedQuote = 4;
+					currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 
 				}
 

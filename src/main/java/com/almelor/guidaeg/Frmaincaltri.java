@@ -42,7 +42,7 @@ public class Frmaincaltri extends Activity implements View.OnClickListener {
 	int image_index = 0;
 
 	/**
-	 * Must equal both arrays' lengths. The literals 11 and 10 in the handlers must change with it.
+	 * Must equal both arrays' lengths.
 	 */
 	private static final int MAX_IMAGE_COUNT = 11;
 
@@ -101,7 +101,7 @@ public class Frmaincaltri extends Activity implements View.OnClickListener {
 				currentSelectedQuote++;
 
 				// Caption 10 wraps to 0 as the image goes from 1 to 0.
-				if (currentSelectedQuote == 11) {
+				if (currentSelectedQuote == MAX_IMAGE_COUNT) {
 
 					currentSelectedQuote = 0;
 
@@ -121,8 +121,7 @@ public class Frmaincaltri extends Activity implements View.OnClickListener {
 
 				image_index++;
 
-				// This literal plays the role of MAX_IMAGE_COUNT, so the two must stay equal.
-				if (image_index == 11) {
+				if (image_index == MAX_IMAGE_COUNT) {
 
 					image_index = 0;
 
@@ -133,7 +132,7 @@ public class Frmaincaltri extends Activity implements View.OnClickListener {
 				// Wrap from caption 0 to 10 while the image goes from 0 to 1.
 				if (currentSelectedQuote == 0) {
 
-					currentSelectedQuote = 10;
+					currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 
 				}
 

@@ -18,8 +18,8 @@ public class Frmainsos extends Activity implements View.OnClickListener {
 	TextView quoteText;
 	int currentSelectedQuote=0;// here we are keeping a counter 
 	/**
-	 * There are 15 captions, indices 0 to 14. The wrap values 14 and 15 in the click handlers must
-	 * match this length.
+	 * There are 15 captions, indices 0 to 14. MAX_IMAGE_COUNT in the click handlers must match
+	 * this length.
 	 */
 	String[] quote = new String[]{ "L'ÉGLISE SUSPENDU",
 			"1-ENTRÉE DE L'EGLISE SUSPENDU",
@@ -92,12 +92,12 @@ public class Frmainsos extends Activity implements View.OnClickListener {
 					// slot.
 					image_index--;
 		            if(image_index==-1)
-		            	image_index=14;
+		            	image_index=MAX_IMAGE_COUNT - 1;
 		            showImage();
 					
 					// This wraps to 0 after 14, so it must use the caption count, 15.
 					currentSelectedQuote++;
-					if(currentSelectedQuote==15)
+					if(currentSelectedQuote==MAX_IMAGE_COUNT)
 					{// if last quote
 						currentSelectedQuote=0;// put index to first
 					}					
@@ -120,7 +120,7 @@ public class Frmainsos extends Activity implements View.OnClickListener {
 						
 						if(currentSelectedQuote==0)
 						{// if first quote
-							currentSelectedQuote=14;// put index to last
+							currentSelectedQuote=MAX_IMAGE_COUNT - 1;// put index to last
 						}					
 						else	
 						currentSelectedQuote--;						

@@ -18,7 +18,7 @@ public class Frmaintut extends Activity implements View.OnClickListener {
 	TextView quoteText;	
 	int currentSelectedQuote=0;// here we are keeping a counter 
 	/**
-	 * There are 50 captions, indices 0 to 49. The wrap values 49 and 50 below and MAX_IMAGE_COUNT
+	 * There are 50 captions, indices 0 to 49. MAX_IMAGE_COUNT
 	 * must all equal this length, or an index goes out of bounds.
 	 */
 	String[] quote = new String[]{ "LES TRÉSORS DE TOUTANKHAMON",
@@ -159,12 +159,12 @@ public class Frmaintut extends Activity implements View.OnClickListener {
 					// wraps to 49, which keeps the pairing from the array comment.
 					image_index--;
 		            if(image_index==-1)
-		            	image_index=49;
+		            	image_index=MAX_IMAGE_COUNT - 1;
 		            showImage();
 					
 					currentSelectedQuote++;
 					// The caption index wraps to 0 after 49. It must use the caption count, 50.
-					if(currentSelectedQuote==50)
+					if(currentSelectedQuote==MAX_IMAGE_COUNT)
 					{// if last quote
 						currentSelectedQuote=0;// put index to first
 					}					
@@ -186,7 +186,7 @@ public class Frmaintut extends Activity implements View.OnClickListener {
 						
 						if(currentSelectedQuote==0)
 						{// if first quote
-							currentSelectedQuote=49;// put index to last
+							currentSelectedQuote=MAX_IMAGE_COUNT - 1;// put index to last
 						}					
 						else	
 						currentSelectedQuote--;						

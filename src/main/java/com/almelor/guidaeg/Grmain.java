@@ -21,7 +21,7 @@ public class Grmain extends Activity implements View.OnClickListener {
 	int currentSelectedQuote=0;// here we are keeping a counter 
 	/**
 	 * This holds 71 captions: two title lines followed by numbered items 1 to 69. The index range
-	 * is 0 to 70. The wrap values 70 and 71 below must match this length.
+	 * is 0 to 70. MAX_IMAGE_COUNT below must match this length.
 	 */
 	String[] quote = new String[]{ "ÄGYPTISCHES MUSEUM",
 								"EINE UEBERSICHT UEBER DAS ÄGYPTISCHE MUSEUMS",
@@ -210,12 +210,12 @@ public class Grmain extends Activity implements View.OnClickListener {
 					// wraps to 70, the last slot, which keeps caption and picture paired.
 					image_index--;
 		            if(image_index==-1)
-		            	image_index=70; 
+		            	image_index=MAX_IMAGE_COUNT - 1; 
 		            showImage();
 					
 					currentSelectedQuote++;
 					// The caption index wraps to 0 after 70, so 71 here is the caption count.
-					if(currentSelectedQuote==71)
+					if(currentSelectedQuote==MAX_IMAGE_COUNT)
 					{
 						currentSelectedQuote=0;
 					}					
@@ -238,7 +238,7 @@ public class Grmain extends Activity implements View.OnClickListener {
 						
 						if(currentSelectedQuote==0)
 						{
-							currentSelectedQuote=70;
+							currentSelectedQuote=MAX_IMAGE_COUNT - 1;
 						}					
 						else	
 						currentSelectedQuote--;						

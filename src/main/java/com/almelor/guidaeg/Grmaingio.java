@@ -96,10 +96,9 @@ public class Grmaingio extends Activity implements OnClickListener {
 				 * to view the iamges//bilder ansiche
 				 **/
 				image_index--;
-				// Wraps to the last slot, MAX_IMAGE_COUNT - 1 = 22. This must be changed by hand
-				// if the image count changes.
+				// Wraps to the last slot, MAX_IMAGE_COUNT - 1 = 22.
 				if (image_index == -1) {
-					image_index = 22;
+					image_index = MAX_IMAGE_COUNT - 1;
 				}
 				showImage();
 

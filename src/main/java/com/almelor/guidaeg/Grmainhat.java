@@ -84,9 +84,8 @@ public class Grmainhat extends Activity implements OnClickListener {
 				 **/
 				image_index--;
 				if (image_index == -1) {
-					// Wraps to MAX_IMAGE_COUNT - 1 = 10. This is a literal and must track the
-					// count.
-					image_index = 10;
+					// Wraps to MAX_IMAGE_COUNT - 1 = 10.
+					image_index = MAX_IMAGE_COUNT - 1;
 				}
 				showImage();
 

@@ -118,10 +118,9 @@ public class Grmainkar extends Activity implements OnClickListener {
 				 * to view the iamges//bilder ansiche
 				 **/
 				image_index--;
-				// Wraps to MAX_IMAGE_COUNT - 1 = 32. This literal must be updated along with the
-				// count.
+				// Wraps to MAX_IMAGE_COUNT - 1 = 32.
 				if (image_index == -1) {
-					image_index = 32;
+					image_index = MAX_IMAGE_COUNT - 1;
 				}
 				showImage();
 

@@ -77,8 +77,8 @@ public class Grmainkom extends Activity implements OnClickListener {
 				 **/
 				image_index--;
 				if (image_index == -1) {
-					// Wraps to MAX_IMAGE_COUNT - 1 = 5. This is kept by hand.
-					image_index = 5;
+					// Wraps to MAX_IMAGE_COUNT - 1 = 5.
+					image_index = MAX_IMAGE_COUNT - 1;
 				}
 				showImage();
 

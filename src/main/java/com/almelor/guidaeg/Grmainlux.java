@@ -44,8 +44,7 @@ public class Grmainlux extends Activity implements View.OnClickListener {
 				
 	int image_index = 0;
 	/**
-	 * Must equal the length of both quote and mImageIds. The literal 34 in the next handler and
-	 * the literal 35 in its caption wrap also depend on this value.
+	 * Must equal the length of both quote and mImageIds. Both handlers wrap on this value.
 	 */
 	private static final int MAX_IMAGE_COUNT = 35;
 
@@ -90,14 +89,12 @@ public class Grmainlux extends Activity implements View.OnClickListener {
 					// caption 1.
 					image_index--;
 					if (image_index == -1) {
-						image_index = 34;
+						image_index = MAX_IMAGE_COUNT - 1;
 					}
 					showImage();
 					
 					currentSelectedQuote++;
-					// The wrap uses the literal 35 rather than MAX_IMAGE_COUNT, so both must be
-					// kept equal by hand.
-					if (currentSelectedQuote == 35) {
+					if (currentSelectedQuote == MAX_IMAGE_COUNT) {
 						currentSelectedQuote = 0;
 					}
 					quoteText.setText(quote[currentSelectedQuote]);

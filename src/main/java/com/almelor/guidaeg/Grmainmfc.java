@@ -28,8 +28,7 @@ public class Grmainmfc extends Activity implements View.OnClickListener {
 						
 	int image_index = 0;
 	/**
-	 * Must equal the length of both quote and mImageIds. The literal 5 in the next handler is
-	 * MAX_IMAGE_COUNT - 1 and must change with it.
+	 * Must equal the length of both quote and mImageIds.
 	 */
 	private static final int MAX_IMAGE_COUNT = 6;
 
@@ -67,7 +66,7 @@ public class Grmainmfc extends Activity implements View.OnClickListener {
 					// image_index == (6 - quote) % 6.
 					image_index--;
 					if (image_index == -1) {
-						image_index = 5;
+						image_index = MAX_IMAGE_COUNT - 1;
 					}
 					showImage();
 

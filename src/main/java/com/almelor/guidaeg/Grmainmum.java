@@ -26,8 +26,7 @@ public class Grmainmum extends Activity implements View.OnClickListener {
 				
 	int image_index = 0;
 	/**
-	 * Must equal the length of quote and of mImageIds. The literal 12 in the next handler is this
-	 * value minus one.
+	 * Must equal the length of quote and of mImageIds.
 	 */
 	private static final int MAX_IMAGE_COUNT = 13;
 
@@ -66,7 +65,7 @@ public class Grmainmum extends Activity implements View.OnClickListener {
 					// image_index == (13 - quote) % 13 holds after every click.
 					image_index--;
 					if (image_index == -1) {
-						image_index = 12;
+						image_index = MAX_IMAGE_COUNT - 1;
 					}
 					showImage();
 

@@ -26,8 +26,7 @@ public class Grmainnasw extends Activity implements View.OnClickListener {
 				
 	int image_index = 0;
 	/**
-	 * Must match the length of quote and mImageIds. The literal 8 in the next handler is this
-	 * value minus one.
+	 * Must match the length of quote and mImageIds.
 	 */
 	private static final int MAX_IMAGE_COUNT = 9;
 
@@ -65,7 +64,7 @@ public class Grmainnasw extends Activity implements View.OnClickListener {
 					// image_index == (9 - quote) % 9.
 					image_index--;
 					if (image_index == -1) {
-						image_index = 8;
+						image_index = MAX_IMAGE_COUNT - 1;
 					}
 					showImage();
 

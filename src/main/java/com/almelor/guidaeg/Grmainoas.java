@@ -25,8 +25,7 @@ public class Grmainoas extends Activity implements View.OnClickListener {
 				
 	int image_index = 0;
 	/**
-	 * Must equal the length of quote and mImageIds. The literal 6 in the next handler is this
-	 * value minus one.
+	 * Must equal the length of quote and mImageIds.
 	 */
 	private static final int MAX_IMAGE_COUNT = 7;
 
@@ -65,7 +64,7 @@ public class Grmainoas extends Activity implements View.OnClickListener {
 					// image_index == (7 - quote) % 7.
 					image_index--;
 					if (image_index == -1) {
-						image_index = 6;
+						image_index = MAX_IMAGE_COUNT - 1;
 					}
 					showImage();
 

@@ -117,9 +117,8 @@ public class Grmainpir extends Activity implements OnClickListener {
 
 				// Quote Text Update
 				if (currentSelectedQuote == 0) {
-					// 10 is MAX_IMAGE_COUNT - 1, the last caption. It must change if the caption
-					// count changes.
-					currentSelectedQuote = 10;
+					// MAX_IMAGE_COUNT - 1 is the last caption, 10.
+					currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 				} else {
 					currentSelectedQuote--;
 				}

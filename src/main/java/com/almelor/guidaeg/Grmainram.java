@@ -140,9 +140,8 @@ public class Grmainram extends Activity implements OnClickListener {
 
 				// Quote Text Update
 				if (currentSelectedQuote == 0) {
-					// 27 is MAX_IMAGE_COUNT - 1, the last caption. It must change if the count
-					// changes.
-					currentSelectedQuote = 27;
+					// MAX_IMAGE_COUNT - 1 is the last caption, 27.
+					currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 				} else {
 					currentSelectedQuote--;
 				}

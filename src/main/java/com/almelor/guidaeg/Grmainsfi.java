@@ -112,8 +112,8 @@ public class Grmainsfi extends Activity implements OnClickListener {
 
 				// Quote Text Update
 				if (currentSelectedQuote == 0) {
-					// 8 is MAX_IMAGE_COUNT - 1, the last caption.
-					currentSelectedQuote = 8;
+					// MAX_IMAGE_COUNT - 1 is the last caption, 8.
+					currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 				} else {
 					currentSelectedQuote--;
 				}

@@ -109,8 +109,8 @@ public class Grmainsina extends Activity implements OnClickListener {
 
 				// Quote Text Update
 				if (currentSelectedQuote == 0) {
-					// 7 is MAX_IMAGE_COUNT - 1, the last caption.
-					currentSelectedQuote = 7;
+					// MAX_IMAGE_COUNT - 1 is the last caption, 7.
+					currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 				} else {
 					currentSelectedQuote--;
 				}

@@ -119,9 +119,8 @@ public class Grmainsos extends Activity implements OnClickListener {
 
 				// Quote Text Update
 				if (currentSelectedQuote == 0) {
-					// 14 is MAX_IMAGE_COUNT - 1, the last caption. It must change together with
-					// the count.
-					currentSelectedQuote = 14;
+					// MAX_IMAGE_COUNT - 1 is the last caption, 14.
+					currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 				} else {
 					currentSelectedQuote--;
 				}

@@ -78,9 +78,9 @@ public class Itmainabo extends Activity implements View.OnClickListener {
 				}
 				showImage();
 				currentSelectedQuote++;
-				// Literal 8 must equal quote.length and MAX_IMAGE_COUNT, or the caption wraps at a
+				// MAX_IMAGE_COUNT must equal quote.length, or the caption wraps at a
 				// different point than the image.
-				if(currentSelectedQuote == 8) {
+				if(currentSelectedQuote == MAX_IMAGE_COUNT) {
 					currentSelectedQuote = 0;
 				}
 				quoteText.setText(quote[currentSelectedQuote]);
@@ -102,7 +102,7 @@ public class Itmainabo extends Activity implements View.OnClickListener {
 					showImage();
 					if(currentSelectedQuote == 0) {
 						// 7 is the last caption index; keep it at quote.length - 1.
-						currentSelectedQuote = 7;
+						currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 					}
 					else currentSelectedQuote--;
 						quoteText.setText(quote[currentSelectedQuote]);

@@ -86,9 +86,8 @@ public class Itmainalex extends Activity implements View.OnClickListener {
 				}
 				showImage();
 				currentSelectedQuote++;
-				// 12 is hard-coded and must match quote.length and MAX_IMAGE_COUNT; adding an
-				// entry means changing all three.
-				if(currentSelectedQuote == 12) {
+				// MAX_IMAGE_COUNT must match quote.length; adding an entry means changing both.
+				if(currentSelectedQuote == MAX_IMAGE_COUNT) {
 					currentSelectedQuote = 0;
 				}
 				quoteText.setText(quote[currentSelectedQuote]);
@@ -110,7 +109,7 @@ public class Itmainalex extends Activity implements View.OnClickListener {
 
 					 if(currentSelectedQuote == 0) {
 						// 11 is the last caption index, quote.length - 1.
-						currentSelectedQuote = 11;
+						currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 					 }
 					else currentSelectedQuote--;
 						quoteText.setText(quote[currentSelectedQuote]);

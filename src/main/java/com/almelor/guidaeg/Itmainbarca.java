@@ -69,8 +69,8 @@ public class Itmainbarca extends Activity implements View.OnClickListener {
 						}
 						showImage();
 						currentSelectedQuote++;
-						// 5 must equal both quote.length and MAX_IMAGE_COUNT.
-						if(currentSelectedQuote == 5) {
+						// MAX_IMAGE_COUNT must equal quote.length.
+						if(currentSelectedQuote == MAX_IMAGE_COUNT) {
 							currentSelectedQuote = 0;
 						}
 						quoteText.setText(quote[currentSelectedQuote]);
@@ -91,7 +91,7 @@ public class Itmainbarca extends Activity implements View.OnClickListener {
 							showImage();
 							if(currentSelectedQuote == 0) {
 								// 4 is the last caption index.
-								currentSelectedQuote = 4;
+								currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 							}
 							else currentSelectedQuote--;
 							quoteText.setText(quote[currentSelectedQuote]);

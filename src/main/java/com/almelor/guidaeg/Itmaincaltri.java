@@ -84,8 +84,8 @@ public class Itmaincaltri extends Activity implements View.OnClickListener {
 				}
 				showImage();
 				currentSelectedQuote++;
-				// 11 must match quote.length and MAX_IMAGE_COUNT.
-				if(currentSelectedQuote == 11) {
+				// MAX_IMAGE_COUNT must match quote.length.
+				if(currentSelectedQuote == MAX_IMAGE_COUNT) {
 					currentSelectedQuote = 0;
 				}
 				quoteText.setText(quote[currentSelectedQuote]);
@@ -108,7 +108,7 @@ public class Itmaincaltri extends Activity implements View.OnClickListener {
 				 
 				 if(currentSelectedQuote == 0) {
 					// 10 is the last caption index.
-					currentSelectedQuote = 10;
+					currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 				 }
 				else currentSelectedQuote--;
 				quoteText.setText(quote[currentSelectedQuote]);

@@ -48,8 +48,7 @@ public class Itmainedf extends Activity implements View.OnClickListener {
 		int image_index = 0;
 
 		/**
-		 * The literals 17 and 18 in the next handler must stay consistent with this value and with
-		 * both array lengths.
+		 * Must stay consistent with both array lengths.
 		 */
 		private static final int MAX_IMAGE_COUNT = 18;
 
@@ -109,7 +108,7 @@ public class Itmainedf extends Activity implements View.OnClickListener {
 	       image_index--;
 	       
 	     		if (image_index == -1) {
-	     			image_index = 17;
+	     			image_index = MAX_IMAGE_COUNT - 1;
 	     		}
 	     		
 	     		showImage();		 
@@ -117,7 +116,7 @@ public class Itmainedf extends Activity implements View.OnClickListener {
 	     		// The caption moves the opposite way from the image index, which keeps the pair
 	     		// matched through the reversed array.
 	     		currentSelectedQuote++;
-	     		if (currentSelectedQuote == 18 ){
+	     		if (currentSelectedQuote == MAX_IMAGE_COUNT ){
 	     		currentSelectedQuote = 0;
 	     		}
 	     		quoteText.setText(quote[currentSelectedQuote]);

@@ -34,7 +34,7 @@ public class Itmainesna extends Activity implements View.OnClickListener {
 		int image_index = 0;
 
 		/**
-		 * The literals 6 and 7 in the next handler must match this value and the array lengths.
+		 * Must match the array lengths.
 		 */
 		private static final int MAX_IMAGE_COUNT = 7;
 
@@ -78,13 +78,13 @@ public class Itmainesna extends Activity implements View.OnClickListener {
 	       image_index--;
 	       
 	     		if (image_index == -1) {
-	     			image_index = 6;
+	     			image_index = MAX_IMAGE_COUNT - 1;
 	     		}
 	     		
 	     		showImage();		 
 	     		
 	     		currentSelectedQuote++;
-	     		if (currentSelectedQuote == 7 ){
+	     		if (currentSelectedQuote == MAX_IMAGE_COUNT ){
 	     		currentSelectedQuote = 0;
 	     		}
 	     		quoteText.setText(quote[currentSelectedQuote]);

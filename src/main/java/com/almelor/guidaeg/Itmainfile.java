@@ -59,8 +59,7 @@ public class Itmainfile extends Activity implements View.OnClickListener {
 		int image_index = 0;
 
 		/**
-		 * The hardcoded 28 and 29 in the next handler must equal MAX_IMAGE_COUNT - 1 and
-		 * MAX_IMAGE_COUNT respectively.
+		 * Must equal both array lengths.
 		 */
 		private static final int MAX_IMAGE_COUNT = 29;
 
@@ -131,14 +130,14 @@ public class Itmainfile extends Activity implements View.OnClickListener {
 	       image_index--;
 	       
 	     		if (image_index == -1) {
-	     			image_index = 28;
+	     			image_index = MAX_IMAGE_COUNT - 1;
 	     		}
 	     		
 	     		showImage();		 
 	     		
 	     		// Counts up while the image index counts down, which keeps both in step.
 	     		currentSelectedQuote++;
-	     		if (currentSelectedQuote == 29 ){
+	     		if (currentSelectedQuote == MAX_IMAGE_COUNT ){
 	     		currentSelectedQuote = 0;
 	     		}
 	     		quoteText.setText(quote[currentSelectedQuote]);

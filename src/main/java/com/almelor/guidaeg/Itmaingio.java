@@ -22,8 +22,7 @@ public class Itmaingio extends Activity implements View.OnClickListener {
 	 */
 	int currentSelectedQuote = 0;
 	/**
-	 * Must equal the lengths of both quote and mImageIds (23 here). The literal wrap values 22 and
-	 * 23 below assume this count.
+	 * Must equal the lengths of both quote and mImageIds (23 here).
 	 */
 	private static final int MAX_IMAGE_COUNT = 23;
     
@@ -63,7 +62,7 @@ public class Itmaingio extends Activity implements View.OnClickListener {
 				// reversed array order. Going from -1 back to 22 keeps the pairing (23 - q) % 23.
 				image_index--;
 				if(image_index == -1){
-					image_index = 22;
+					image_index = MAX_IMAGE_COUNT - 1;
 				}
 				showImage();
 				currentSelectedQuote++;
@@ -81,12 +80,12 @@ public class Itmaingio extends Activity implements View.OnClickListener {
 				// This mirrors next: the image index goes up while the caption goes down, wrapping
 				// from 23 to 0 and from 0 to 22, so the two indexes never drift apart.
 				image_index++;
-				if(image_index == 23){
+				if(image_index == MAX_IMAGE_COUNT){
 					image_index = 0;
 				}
 				showImage();	
 				if(currentSelectedQuote == 0){
-					currentSelectedQuote = 22;
+					currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 				}
 				else{
 					currentSelectedQuote--;

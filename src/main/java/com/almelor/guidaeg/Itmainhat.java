@@ -18,8 +18,7 @@ public class Itmainhat extends Activity implements View.OnClickListener {
 	Button back;
 	int currentSelectedQuote = 0;
 	/**
-	 * Must match the lengths of both quote and mImageIds (11). The literal wrap values 10 and 11
-	 * below depend on this count.
+	 * Must match the lengths of both quote and mImageIds (11).
 	 */
 	private static final int MAX_IMAGE_COUNT = 11;
     
@@ -53,7 +52,7 @@ public class Itmainhat extends Activity implements View.OnClickListener {
 				// intact.
 				image_index--;
 				if(image_index == -1){
-					image_index = 10;
+					image_index = MAX_IMAGE_COUNT - 1;
 				}
 				showImage();
 				currentSelectedQuote++;
@@ -71,12 +70,12 @@ public class Itmainhat extends Activity implements View.OnClickListener {
 				// Wraps from 11 to 0 while the caption wraps from 0 to 10, so both indexes stay in
 				// step.
 				image_index++;
-				if(image_index == 11){
+				if(image_index == MAX_IMAGE_COUNT){
 					image_index = 0;
 				}
 				showImage();	
 				if(currentSelectedQuote == 0){
-					currentSelectedQuote = 10;
+					currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 				}
 				else{
 					currentSelectedQuote--;

@@ -19,9 +19,8 @@ public class Itmainkar extends Activity implements View.OnClickListener {
 	Button back;
 	int currentSelectedQuote = 0;
 	/**
-	 * Must equal both array lengths (33). The literal wrap values 32 and 33 in the handlers repeat
-	 * this count, so changing the number of photos means updating the arrays, this constant and
-	 * those literals together.
+	 * Must equal both array lengths (33). Changing the number of photos means updating the arrays
+	 * and this constant together.
 	 */
 	private static final int MAX_IMAGE_COUNT = 33;
     
@@ -56,7 +55,7 @@ public class Itmainkar extends Activity implements View.OnClickListener {
 				// every press.
 				image_index--;
 				if(image_index == -1){
-					image_index = 32;
+					image_index = MAX_IMAGE_COUNT - 1;
 				}
 				showImage();
 				currentSelectedQuote++;
@@ -74,12 +73,12 @@ public class Itmainkar extends Activity implements View.OnClickListener {
 				// This is the reverse of next. The image index goes 32 to 0 while the caption goes
 				// 0 to 32, so repeated back and next presses always land on matching entries.
 				image_index++;
-				if(image_index == 33){
+				if(image_index == MAX_IMAGE_COUNT){
 					image_index = 0;
 				}
 				showImage();	
 				if(currentSelectedQuote == 0){
-					currentSelectedQuote = 32;
+					currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 				}
 				else{
 					currentSelectedQuote--;

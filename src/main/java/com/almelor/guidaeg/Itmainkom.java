@@ -20,8 +20,7 @@ public class Itmainkom extends Activity implements View.OnClickListener {
 	Button bkom;
 	int currentSelectedQuote = 0;
 	/**
-	 * Must match the lengths of both arrays (6). The literal wrap values 5 and 6 below depend on
-	 * this count.
+	 * Must match the lengths of both arrays (6).
 	 */
 	private static final int MAX_IMAGE_COUNT = 6;
     
@@ -58,7 +57,7 @@ public class Itmainkom extends Activity implements View.OnClickListener {
 				// pairing.
 				image_index--;
 				if(image_index == -1){
-					image_index = 5;
+					image_index = MAX_IMAGE_COUNT - 1;
 				}
 				showImage();
 				currentSelectedQuote++;
@@ -76,12 +75,12 @@ public class Itmainkom extends Activity implements View.OnClickListener {
 				// Wraps from 6 to 0 while the caption wraps from 0 to 5, so the two indexes stay
 				// in step.
 				image_index++;
-				if(image_index == 6){
+				if(image_index == MAX_IMAGE_COUNT){
 					image_index = 0;
 				}
 				showImage();	
 				if(currentSelectedQuote == 0){
-					currentSelectedQuote = 5;
+					currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 				}
 				else{
 					currentSelectedQuote--;

@@ -27,8 +27,7 @@ public class Itmainlux extends Activity implements OnClickListener{
 	  int currentSelectedQuote = 0;
 	
 	  /**
-	   * Must hold exactly 35 entries, because the wrap values 34 and 35 in the click handlers are
-	   * hard-coded to that length.
+	   * Must hold exactly MAX_IMAGE_COUNT (35) entries.
 	   */
 	  String[] quote = { "Il Tempio di Luxor è un grande complesso templare egiziano situato sulla riva orientale del Nilo" +
 	  		" nella città di Luxor (antica Tebe). Noto nella lingua egizia come ipet resyt, o (harem meridionale), il tempio era dedicato a Amon; "+
@@ -64,8 +63,7 @@ public class Itmainlux extends Activity implements OnClickListener{
 	   */
 	  int image_index = 0;
 	  /**
-	   * Must equal the length of both arrays. Only the back handler reads it, while the next
-	   * handler uses the literal 34 for the same bound.
+	   * Must equal the length of both arrays.
 	   */
 	  private static final int MAX_IMAGE_COUNT = 35;
 	  // after the first entry the images run in reverse, so caption n matches image index (count - n)
@@ -102,14 +100,14 @@ public void onCreate(Bundle savedInstanceState) {
           // table. From 0, the index wraps to 34, which is the first numbered photo.
           image_index-= 1;
           if(image_index == -1){
-        	  image_index = 34;
+        	  image_index = MAX_IMAGE_COUNT - 1;
           }
           
           showImage();
           // After this step, caption n and image index 35 - n agree again. From 34, the caption
           // wraps to 0, and the image index reaches 0 at the same click.
           currentSelectedQuote += 1;
-                    if (currentSelectedQuote == 35) {
+                    if (currentSelectedQuote == MAX_IMAGE_COUNT) {
 
                                             currentSelectedQuote = 0;
 
@@ -136,7 +134,7 @@ public void onCreate(Bundle savedInstanceState) {
                 	    // image index 1 (lux34).
                 	    if (currentSelectedQuote == 0) {
 
-                                            currentSelectedQuote = 34;
+                                            currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 
                                           } else {
 

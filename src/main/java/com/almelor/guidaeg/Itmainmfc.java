@@ -21,8 +21,7 @@ Button next, back;
 	  int currentSelectedQuote = 0;
 	
 	  /**
-	   * Needs exactly 6 entries: entry 0 is the title, then captions 1..5. The wrap values 5 and 6
-	   * below depend on this.
+	   * Needs exactly 6 entries: entry 0 is the title, then captions 1..5.
 	   */
 	  String[] quote = { "MUSEO DELLA MUMMIFICAZIONE", "1-SCIACALLO MUMMIFICATO",
 	  		"2-PARTE INTERNA DECORATA DEL SARCOFAGO", "3-SARCOFAGO DI UNA DONNA"
@@ -30,8 +29,7 @@ Button next, back;
 	  
 	  int image_index = 0;
 	  /**
-	   * Must equal the length of both arrays. Only the back handler uses it; next uses the literal
-	   * 5.
+	   * Must equal the length of both arrays.
 	   */
 	  private static final int MAX_IMAGE_COUNT = 6;
 	  // after the first entry the images run in reverse, so caption n matches image index (count - n)
@@ -57,14 +55,14 @@ public void onCreate(Bundle savedInstanceState) {
           // mfc1, which pairs with caption 1.
           image_index-= 1;
           if(image_index == -1){
-        	  image_index = 5;
+        	  image_index = MAX_IMAGE_COUNT - 1;
           }
           
           showImage();
           // Keeps the pairing of caption n with image index 6 - n. For example, caption 2 goes
           // with index 4 (mfc2).
           currentSelectedQuote += 1;
-                    if (currentSelectedQuote == 6) {
+                    if (currentSelectedQuote == MAX_IMAGE_COUNT) {
 
                                             currentSelectedQuote = 0;
 
@@ -89,7 +87,7 @@ public void onCreate(Bundle savedInstanceState) {
                 	    // (mfc5).
                 	    if (currentSelectedQuote == 0) {
 
-                                            currentSelectedQuote = 5;
+                                            currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 
                                           } else {
 

@@ -20,8 +20,7 @@ Button next, back;
 	  int currentSelectedQuote = 0;
 	
 	  /**
-	   * Must contain 13 entries (intro plus captions 1..12), matching the hard-coded 12 and 13 in
-	   * the handlers.
+	   * Must contain 13 entries (intro plus captions 1..12), matching MAX_IMAGE_COUNT.
 	   */
 	  String[] quote = { "L'imbalsamazione è un insieme di tecniche volte a preservare un "+
 	  		"cadavere o un corpo animale ... La civiltà degli Antichi Egizi fu la prima in cui"+
@@ -38,8 +37,7 @@ Button next, back;
 	  
 	  int image_index = 0;
 	  /**
-	   * Must equal the length of both arrays. Only the back handler reads it; the next handler
-	   * repeats the bound as 12.
+	   * Must equal the length of both arrays.
 	   */
 	  private static final int MAX_IMAGE_COUNT = 13;
 	  // after the first entry the images run in reverse, so caption n matches image index (count - n)
@@ -67,14 +65,14 @@ public void onCreate(Bundle savedInstanceState) {
           // Moves down the reversed table. Wrapping 0 to 12 shows mum1 together with caption 1.
           image_index-= 1;
           if(image_index == -1){
-        	  image_index = 12;
+        	  image_index = MAX_IMAGE_COUNT - 1;
           }
           
           showImage();
           // Caption n pairs with image index 13 - n. For example, caption 12 pairs with index 1
           // (mum12). Wrapping both at the end returns to the introduction.
           currentSelectedQuote += 1;
-                    if (currentSelectedQuote == 13) {
+                    if (currentSelectedQuote == MAX_IMAGE_COUNT) {
 
                                             currentSelectedQuote = 0;
 
@@ -99,7 +97,7 @@ public void onCreate(Bundle savedInstanceState) {
                 	    // index 1.
                 	    if (currentSelectedQuote == 0) {
 
-                                            currentSelectedQuote = 12;
+                                            currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 
                                           } else {
 

@@ -22,7 +22,7 @@ public class Itmainnasw extends Activity implements OnClickListener{
 	  int currentSelectedQuote = 0;
 	
 	  /**
-	   * Nine entries (title plus captions 1..8). The wrap literals 8 and 9 assume this length.
+	   * Nine entries (title plus captions 1..8), matching MAX_IMAGE_COUNT.
 	   */
 	  String[] quote = { "IL NILO AD ASWAN","1-NAVI E BARCA A VELA",
 			  "2-CARCHE A VELA CON VIAGGIATORI", "3-LA RIVA OCCIDENTALE",
@@ -67,14 +67,14 @@ public void onCreate(Bundle savedInstanceState) {
           // caption 1.
           image_index-= 1;
           if(image_index == -1){
-        	  image_index = 8;
+        	  image_index = MAX_IMAGE_COUNT - 1;
           }
           
           showImage();
           // Caption n pairs with image index 9 - n. For example, caption 3 pairs with index 6
           // (nasw3).
           currentSelectedQuote += 1;
-                    if (currentSelectedQuote == 9) {
+                    if (currentSelectedQuote == MAX_IMAGE_COUNT) {
 
                                             currentSelectedQuote = 0;
 
@@ -99,7 +99,7 @@ public void onCreate(Bundle savedInstanceState) {
                 	    // (nasw8).
                 	    if (currentSelectedQuote == 0) {
 
-                                            currentSelectedQuote = 8;
+                                            currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 
                                           } else {
 

@@ -21,8 +21,7 @@ public class Itmainnlux extends Activity implements OnClickListener{
 	  int currentSelectedQuote = 0;
 	
 	  /**
-	   * Nine entries (title plus captions 1..8), matching the literals 8 and 9 in the click
-	   * handlers.
+	   * Nine entries (title plus captions 1..8), matching MAX_IMAGE_COUNT.
 	   */
 	  String[] quote = { "IL NILO A LUXOR", "1-GRANDI NAVI E IL TEMPIO DI LUXOR",
 			  "2-BARCHE A VELA, NAVI E ALBERGHI", "3-TRAGHETTI E BARCHE A VELA",
@@ -60,14 +59,14 @@ public void onCreate(Bundle savedInstanceState) {
           // caption 1.
           image_index-= 1;
           if(image_index == -1){
-        	  image_index = 8;
+        	  image_index = MAX_IMAGE_COUNT - 1;
           }
           
           showImage();
           // Keeps caption n paired with image index 9 - n. For example, caption 5 pairs with index
           // 4 (nlux5).
           currentSelectedQuote += 1;
-                    if (currentSelectedQuote == 9) {
+                    if (currentSelectedQuote == MAX_IMAGE_COUNT) {
 
                                             currentSelectedQuote = 0;
 
@@ -92,7 +91,7 @@ public void onCreate(Bundle savedInstanceState) {
                 	    // (nlux8).
                 	    if (currentSelectedQuote == 0) {
 
-                                            currentSelectedQuote = 8;
+                                            currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 
                                           } else {
 

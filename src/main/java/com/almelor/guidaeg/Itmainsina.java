@@ -80,12 +80,12 @@ public class Itmainsina extends Activity implements OnClickListener{
 	        	  image_index--;
 	        	  // Wraps to the last slot, 7, which holds sina1.
 	        	  if (image_index == -1) {
-	                  image_index = 7;
+	                  image_index = MAX_IMAGE_COUNT - 1;
 	              }
 	        	  showImage();
 		          currentSelectedQuote++;
 		          // Eight captions, so 8 wraps to 0.
-		          if(currentSelectedQuote==8)
+		          if(currentSelectedQuote==MAX_IMAGE_COUNT)
 		          currentSelectedQuote=0;
 		          quoteText.setText(quote[currentSelectedQuote]);
 	          }
@@ -102,7 +102,7 @@ public class Itmainsina extends Activity implements OnClickListener{
 	              }
 	        	  showImage();
 	        	  
-	        	  if(currentSelectedQuote==0)currentSelectedQuote=7;
+	        	  if(currentSelectedQuote==0)currentSelectedQuote=MAX_IMAGE_COUNT - 1;
 	        	  else currentSelectedQuote--;
 	        	  
 	        	  quoteText.setText(quote[currentSelectedQuote]);

@@ -58,8 +58,7 @@ public class Itmainsos extends Activity implements OnClickListener{
      */
     int image_index = 0;
     /**
-     * Must equal the length of both arrays. The next handler wraps on literals (-1 to 14, 15 to 0)
-     * instead of this constant, so changing the count means editing those too.
+     * Must equal the length of both arrays.
      */
     private static final int MAX_IMAGE_COUNT = 15;
     
@@ -87,12 +86,12 @@ public class Itmainsos extends Activity implements OnClickListener{
 	        	  // Index 14 holds sos1, so wrapping backward through the array moves forward to
 	        	  // caption 1.
 	        	  if (image_index == -1) {
-	                  image_index = 14;
+	                  image_index = MAX_IMAGE_COUNT - 1;
 	              }
 	        	  showImage();
 		          currentSelectedQuote++;
 		          // Wraps at 15, the number of captions.
-		          if(currentSelectedQuote==15)
+		          if(currentSelectedQuote==MAX_IMAGE_COUNT)
 		          currentSelectedQuote=0;
 		          quoteText.setText(quote[currentSelectedQuote]);
 	          }
@@ -111,7 +110,7 @@ public class Itmainsos extends Activity implements OnClickListener{
 	        	  showImage();
 	        	  
 	        	  // 14 is the last caption index.
-	        	  if(currentSelectedQuote==0)currentSelectedQuote=14;
+	        	  if(currentSelectedQuote==0)currentSelectedQuote=MAX_IMAGE_COUNT - 1;
 	        	  else currentSelectedQuote--;
 	        	  
 	        	  quoteText.setText(quote[currentSelectedQuote]);

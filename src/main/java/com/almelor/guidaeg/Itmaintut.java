@@ -106,8 +106,7 @@ public class Itmaintut extends Activity implements OnClickListener{
      */
     int image_index = 0;
     /**
-     * Used only by the back handler. The next handler and both caption wraps repeat 49 and 50 as
-     * literals, so all of them must change with the gallery size.
+     * Both handlers wrap on this, so it must change with the gallery size.
      */
     private static final int MAX_IMAGE_COUNT = 50;
     
@@ -135,13 +134,13 @@ public class Itmaintut extends Activity implements OnClickListener{
 	        	  // Wraps to the final index, 49, which holds tut1, so the first forward press
 	        	  // shows photo 1.
 	        	  if (image_index == -1) {
-	                  image_index = 49;
+	                  image_index = MAX_IMAGE_COUNT - 1;
 	              }
 	        	  showImage();
 		          currentSelectedQuote++;
 		          // Wrapping from the last caption, 49, back to 0 restores the introduction,
 		          // matching image index 0 reached by the decrement.
-		          if(currentSelectedQuote==50)
+		          if(currentSelectedQuote==MAX_IMAGE_COUNT)
 		          currentSelectedQuote=0;
 		          quoteText.setText(quote[currentSelectedQuote]);
 	          }
@@ -160,7 +159,7 @@ public class Itmaintut extends Activity implements OnClickListener{
 	        	  
 	        	  // 49 is the last caption. The image handler moves to index 1 at the same moment,
 	        	  // which holds tut49.
-	        	  if(currentSelectedQuote==0)currentSelectedQuote=49;
+	        	  if(currentSelectedQuote==0)currentSelectedQuote=MAX_IMAGE_COUNT - 1;
 	        	  else currentSelectedQuote--;
 	        	  
 	        	  // Set after showImage so both views reflect the same stop once the click

@@ -39,7 +39,7 @@ public class Itmainval extends Activity implements OnClickListener{
      */
     int image_index = 0;
     /**
-     * Must equal both array lengths. The next handler uses the literals 4 and 5 instead.
+     * Must equal both array lengths.
      */
     private static final int MAX_IMAGE_COUNT = 5;
     
@@ -68,11 +68,11 @@ public class Itmainval extends Activity implements OnClickListener{
 	        	  image_index--;
 	        	  // The last index, 4, holds val1, matching caption 1 after the increment below.
 	        	  if (image_index == -1) {
-	                  image_index = 4;
+	                  image_index = MAX_IMAGE_COUNT - 1;
 	              }
 	        	  showImage();
 		          currentSelectedQuote++;
-		          if(currentSelectedQuote==5)
+		          if(currentSelectedQuote==MAX_IMAGE_COUNT)
 		          currentSelectedQuote=0;
 		          quoteText.setText(quote[currentSelectedQuote]);
 	          }
@@ -90,7 +90,7 @@ public class Itmainval extends Activity implements OnClickListener{
 	        	  
 	        	  // Going back from the title shows caption 4. The image step has just moved to
 	        	  // index 1, which holds val4.
-	        	  if(currentSelectedQuote==0)currentSelectedQuote=4;
+	        	  if(currentSelectedQuote==0)currentSelectedQuote=MAX_IMAGE_COUNT - 1;
 	        	  else currentSelectedQuote--;
 	        	  
 	        	  quoteText.setText(quote[currentSelectedQuote]);

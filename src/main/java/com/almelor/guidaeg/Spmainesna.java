@@ -69,8 +69,7 @@ public class Spmainesna extends Activity implements OnClickListener{
 				// quote 1.
 				image_index--;
 				if (image_index == -1) {
-					// 6 is MAX_IMAGE_COUNT - 1; both must change together.
-					image_index = 6;
+					image_index = MAX_IMAGE_COUNT - 1;
 				}
 				showImage();
 				currentSelectedQuote++;

@@ -85,9 +85,7 @@ public class Spmainfile extends Activity implements OnClickListener{
 				// quote 0.
 				image_index--;
 				if (image_index == -1) {
-					// 28 is MAX_IMAGE_COUNT - 1, written out, so it must be updated if the count
-					// changes.
-					image_index =28;
+					image_index =MAX_IMAGE_COUNT - 1;
 				}
 				showImage();
 				currentSelectedQuote++;

@@ -78,9 +78,7 @@ public class Spmaingio extends Activity implements OnClickListener{
 				// press from 0/0 gives image 22 (gio1) with quote 1.
 				image_index--;
 				if (image_index == -1) {
-					// 22 is MAX_IMAGE_COUNT - 1 as a literal, so it must follow changes to the
-					// count.
-					image_index =22;
+					image_index =MAX_IMAGE_COUNT - 1;
 				}
 				showImage();
 				currentSelectedQuote++;

@@ -74,8 +74,7 @@ public class Spmainhat extends Activity implements OnClickListener{
 				// press gives image 10 (hat1) with quote 1.
 				image_index--;
 				if (image_index == -1) {
-					// 10 is MAX_IMAGE_COUNT - 1, hard-coded.
-					image_index =10;
+					image_index =MAX_IMAGE_COUNT - 1;
 				}
 				showImage();
 				currentSelectedQuote++;

@@ -70,8 +70,7 @@ public class Spmainkar extends  Activity implements OnClickListener{
 		int image_index = 0;
 		
 		/**
-		 * Must equal the length of both mImageIds and quote; the hard-coded 32 and 33 in the
-		 * handlers rest on the same count.
+		 * Must equal the length of both mImageIds and quote.
 		 */
 		private static final int MAX_IMAGE_COUNT = 33 ;
 		/**
@@ -142,13 +141,13 @@ public class Spmainkar extends  Activity implements OnClickListener{
 	                	{
 	                		// Wraps from slot 0 to the last slot, 32, which holds kar1; this lines
 	                		// up with caption 1 after the increment below.
-	                		image_index = 32;
+	                		image_index = MAX_IMAGE_COUNT - 1;
 	                	}
 	                	showImage();
 	                	currentSelectedQuote++;
 	                	// Wraps after the last caption, 32, back to the title at 0, in step with
 	                	// the image index reaching slot 0.
-	                	if (currentSelectedQuote == 33)
+	                	if (currentSelectedQuote == MAX_IMAGE_COUNT)
 		        		{
 		        			currentSelectedQuote = 0;
 		        		}
@@ -172,7 +171,7 @@ public class Spmainkar extends  Activity implements OnClickListener{
 	                	// holds kar32.
 	                	if (currentSelectedQuote == 0)
 		        		{
-		        			currentSelectedQuote = 32;
+		        			currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 		        		}
 		        		else
 		        		{

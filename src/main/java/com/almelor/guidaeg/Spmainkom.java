@@ -38,8 +38,7 @@ public class Spmainkom extends  Activity implements OnClickListener{
 		int image_index = 0;
 		
 		/**
-		 * The hard-coded 5 and 6 in the handlers below must stay consistent with this count and
-		 * with both arrays.
+		 * Must stay consistent with both arrays.
 		 */
 		private static final int MAX_IMAGE_COUNT = 6;
 		/**
@@ -80,13 +79,13 @@ public class Spmainkom extends  Activity implements OnClickListener{
 	                	{
 	                		// Wraps from slot 0 to slot 5, which holds kom1; this matches caption
 	                		// 1 after the increment below.
-	                		image_index = 5;
+	                		image_index = MAX_IMAGE_COUNT - 1;
 	                	}
 	                	showImage();
 	                	currentSelectedQuote++;
 	                	// Past the last caption, 5, the index returns to the title, in step with
 	                	// the image index reaching slot 0.
-	                	if (currentSelectedQuote == 6)
+	                	if (currentSelectedQuote == MAX_IMAGE_COUNT)
 		        		{
 		        			currentSelectedQuote = 0;
 		        		}
@@ -108,7 +107,7 @@ public class Spmainkom extends  Activity implements OnClickListener{
 	                	// the title shows caption 5, paired with slot 1, which holds kom5.
 	                	if (currentSelectedQuote == 0)
 		        		{
-		        			currentSelectedQuote = 5;
+		        			currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 		        		}
 		        		else
 		        		{

@@ -68,8 +68,7 @@ public class Spmainlux extends  Activity implements OnClickListener{
 		int image_index = 0;
 		
 		/**
-		 * Must equal the length of both arrays; the handlers also hard-code 34 and 35 from this
-		 * same count.
+		 * Must equal the length of both arrays.
 		 */
 		private static final int MAX_IMAGE_COUNT = 35 ;
 		/**
@@ -142,13 +141,13 @@ public class Spmainlux extends  Activity implements OnClickListener{
 	                	{
 	                		// Wraps from slot 0 to slot 34, which holds lux1; this matches caption
 	                		// 1 after the increment below.
-	                		image_index = 34;
+	                		image_index = MAX_IMAGE_COUNT - 1;
 	                	}
 	                	showImage();
 	                	currentSelectedQuote++;
 	                	// After caption 34 the index returns to the title at 0, just as the image
 	                	// index reaches slot 0.
-	                	if (currentSelectedQuote == 35)
+	                	if (currentSelectedQuote == MAX_IMAGE_COUNT)
 		        		{
 		        			currentSelectedQuote = 0;
 		        		}
@@ -173,7 +172,7 @@ public class Spmainlux extends  Activity implements OnClickListener{
 	                	// lux34.
 	                	if (currentSelectedQuote == 0)
 		        		{
-		        			currentSelectedQuote = 34;
+		        			currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 		        		}
 		        		else
 		        		{

@@ -37,7 +37,7 @@ public class Spmainmfc extends  Activity implements OnClickListener{
 		int image_index = 0;
 		
 		/**
-		 * Shared count for both arrays; the 5 and 6 in the handlers must stay in step with it.
+		 * Shared count for both arrays.
 		 */
 		private static final int MAX_IMAGE_COUNT = 6;
 		/**
@@ -78,13 +78,13 @@ public class Spmainmfc extends  Activity implements OnClickListener{
 	                	{
 	                		// Wraps from slot 0 to slot 5, which holds mfc1, matching caption 1
 	                		// after the increment below.
-	                		image_index = 5;
+	                		image_index = MAX_IMAGE_COUNT - 1;
 	                	}
 	                	showImage();
 	                	currentSelectedQuote++;
 	                	// After caption 5 the index returns to the title, as the image index
 	                	// reaches slot 0.
-	                	if (currentSelectedQuote == 6)
+	                	if (currentSelectedQuote == MAX_IMAGE_COUNT)
 		        		{
 		        			currentSelectedQuote = 0;
 		        		}
@@ -106,7 +106,7 @@ public class Spmainmfc extends  Activity implements OnClickListener{
 	                	// the title shows caption 5, paired with mfc5 in slot 1.
 	                	if (currentSelectedQuote == 0)
 		        		{
-		        			currentSelectedQuote = 5;
+		        			currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 		        		}
 		        		else
 		        		{

@@ -45,7 +45,7 @@ public class Spmainmum extends  Activity implements OnClickListener{
 		int image_index = 0;
 		
 		/**
-		 * Must match both array lengths; the handlers hard-code 12 and 13 from the same count.
+		 * Must match both array lengths.
 		 */
 		private static final int MAX_IMAGE_COUNT = 13;
 		/**
@@ -93,13 +93,13 @@ public class Spmainmum extends  Activity implements OnClickListener{
 	                	{
 	                		// Wraps from slot 0 to slot 12, which holds mum1, lining up with
 	                		// caption 1 after the increment below.
-	                		image_index = 12;
+	                		image_index = MAX_IMAGE_COUNT - 1;
 	                	}
 	                	showImage();
 	                	currentSelectedQuote++;
 	                	// After caption 12 the index returns to the title at 0, as the image index
 	                	// reaches slot 0.
-	                	if (currentSelectedQuote == 13)
+	                	if (currentSelectedQuote == MAX_IMAGE_COUNT)
 		        		{
 		        			currentSelectedQuote = 0;
 		        		}
@@ -121,7 +121,7 @@ public class Spmainmum extends  Activity implements OnClickListener{
 	                	// from the title shows caption 12, paired with slot 1, which holds mum12.
 	                	if (currentSelectedQuote == 0)
 		        		{
-		        			currentSelectedQuote = 12;
+		        			currentSelectedQuote = MAX_IMAGE_COUNT - 1;
 		        		}
 		        		else
 		        		{

@@ -30,8 +30,7 @@ public class Spmainnasw extends Activity implements View.OnClickListener {
 "8-AREAS VERDESY ROCAS EN EL BANCO OESTE"};
 
 	/**
-	 * Must equal the length of both quote and mImageIds. The literals 8 in the click handlers are
-	 * this value minus one.
+	 * Must equal the length of both quote and mImageIds.
 	 */
 	private static final int MAX_IMAGE_COUNT = 9;
 
@@ -69,7 +68,7 @@ public class Spmainnasw extends Activity implements View.OnClickListener {
 	image_index--;
 			
 if(image_index==-1){
-				image_index= 8;
+				image_index= MAX_IMAGE_COUNT - 1;
 				}
 
 				showImage();
@@ -101,7 +100,7 @@ if(image_index==-1){
 				showImage();
 
 			if(currentSelectedQuote==0){
-currentSelectedQuote =8;
+currentSelectedQuote =MAX_IMAGE_COUNT - 1;
 				}else{
 				currentSelectedQuote --;
 				}

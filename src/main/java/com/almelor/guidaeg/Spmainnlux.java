@@ -31,8 +31,7 @@ public class Spmainnlux extends Activity implements View.OnClickListener {
 "8-BARCOS GRANDES, Y AREAS VERDES"};
 
 	/**
-	 * Must match the lengths of quote and mImageIds. The 8 used when wrapping is this count minus
-	 * one and has to change with it.
+	 * Must match the lengths of quote and mImageIds.
 	 */
 	private static final int MAX_IMAGE_COUNT = 9;
 
@@ -70,7 +69,7 @@ public class Spmainnlux extends Activity implements View.OnClickListener {
 	image_index--;
 			
 if(image_index==-1){
-				image_index= 8;
+				image_index= MAX_IMAGE_COUNT - 1;
 				}
 
 				showImage();
@@ -101,7 +100,7 @@ if(image_index==-1){
 				showImage();
 
 			if(currentSelectedQuote==0){
-currentSelectedQuote =8;
+currentSelectedQuote =MAX_IMAGE_COUNT - 1;
 				}else{
 				currentSelectedQuote --;
 				}

@@ -28,8 +28,7 @@ public class Spmainoas extends Activity implements View.OnClickListener {
 "4-OASIS DE SIWA", "5-OASIS DE DAKHLA", "6-OASIS DE BAHARYA"};
 
 	/**
-	 * Must equal the length of quote and mImageIds, which is 7. The literal 6 in both handlers is
-	 * this count minus one.
+	 * Must equal the length of quote and mImageIds, which is 7.
 	 */
 	private static final int MAX_IMAGE_COUNT = 7;
 
@@ -66,7 +65,7 @@ public class Spmainoas extends Activity implements View.OnClickListener {
 	image_index--;
 			
 if(image_index==-1){
-				image_index= 6;
+				image_index= MAX_IMAGE_COUNT - 1;
 				}
 
 				showImage();
@@ -97,7 +96,7 @@ if(image_index==-1){
 				showImage();
 
 			if(currentSelectedQuote==0){
-currentSelectedQuote =6;
+currentSelectedQuote =MAX_IMAGE_COUNT - 1;
 				}else{
 				currentSelectedQuote --;
 				}

@@ -29,8 +29,7 @@ public class Spmainpir extends Activity implements View.OnClickListener {
 "8-LA PIRÁMIDE DE KEOPS Y EL MUSEO DE EMBARCACIONES", "9-LA PIRÁMIDE DE KEFREN Y LA AREA DE ALREDEDOR","10-ESPECTÁCULO DE LUZ Y SONIDO"};
 
 	/**
-	 * Must equal the lengths of quote and mImageIds, which is 11. The literal 10 in the handlers
-	 * is this count minus one and must be updated along with it.
+	 * Must equal the lengths of quote and mImageIds, which is 11.
 	 */
 	private static final int MAX_IMAGE_COUNT = 11;
 
@@ -68,7 +67,7 @@ public class Spmainpir extends Activity implements View.OnClickListener {
 	image_index--;
 			
 if(image_index==-1){
-				image_index= 10;
+				image_index= MAX_IMAGE_COUNT - 1;
 				}
 
 				showImage();
@@ -100,7 +99,7 @@ if(image_index==-1){
 				showImage();
 
 			if(currentSelectedQuote==0){
-currentSelectedQuote =10;
+currentSelectedQuote =MAX_IMAGE_COUNT - 1;
 				}else{
 				currentSelectedQuote --;
 				}

@@ -42,9 +42,8 @@ public class Spmainram extends Activity implements View.OnClickListener {
 };
 
 	/**
-	 * Must equal the length of both quote and mImageIds, which is 28. The literal 27 in both
-	 * handlers is this count minus one. Adding or removing a picture requires changing all four
-	 * places together.
+	 * Must equal the length of both quote and mImageIds, which is 28. Adding or removing a picture
+	 * requires changing all three together.
 	 */
 	private static final int MAX_IMAGE_COUNT = 28;
 
@@ -87,7 +86,7 @@ public class Spmainram extends Activity implements View.OnClickListener {
 	image_index--;
 			
 if(image_index==-1){
-				image_index= 27;
+				image_index= MAX_IMAGE_COUNT - 1;
 				}
 
 				showImage();
@@ -119,7 +118,7 @@ if(image_index==-1){
 				showImage();
 
 			if(currentSelectedQuote==0){
-currentSelectedQuote =27;
+currentSelectedQuote =MAX_IMAGE_COUNT - 1;
 				}else{
 				currentSelectedQuote --;
 				}
