@@ -37,8 +37,7 @@ public class Frmaincai extends Activity{
 				
 				// The action string must match an intent filter declared for the target activity.
 				// If none matches, startActivity throws ActivityNotFoundException.
-				Intent i = new Intent("com.almelor.guidaeg.FRMAIN");
-				startActivity(i);
+				startActivity(new Intent("com.almelor.guidaeg.FRMAIN"));
 			}
 		});
         
@@ -46,8 +45,7 @@ public class Frmaincai extends Activity{
 			@Override
 			public void onClick(View v) {
 				
-				Intent i = new Intent("com.almelor.guidaeg.FRMAINTUT");
-				startActivity(i);
+				startActivity(new Intent("com.almelor.guidaeg.FRMAINTUT"));
 			}
 		});
         
@@ -55,8 +53,7 @@ public class Frmaincai extends Activity{
 			@Override
 			public void onClick(View v) {
 				
-				Intent i = new Intent("com.almelor.guidaeg.FRMAINMUM");
-				startActivity(i);
+				startActivity(new Intent("com.almelor.guidaeg.FRMAINMUM"));
 			}
 		});
         
@@ -64,8 +61,7 @@ public class Frmaincai extends Activity{
 			@Override
 			public void onClick(View v) {
 				
-				Intent i = new Intent("com.almelor.guidaeg.FRMAINPIR");
-				startActivity(i);
+				startActivity(new Intent("com.almelor.guidaeg.FRMAINPIR"));
 			}
 		});
         
@@ -73,8 +69,7 @@ public class Frmaincai extends Activity{
 			@Override
 			public void onClick(View v) {
 				
-				Intent i = new Intent("com.almelor.guidaeg.FRMAINSFI");
-				startActivity(i);
+				startActivity(new Intent("com.almelor.guidaeg.FRMAINSFI"));
 			}
 		});
         
@@ -85,8 +80,7 @@ public class Frmaincai extends Activity{
 			@Override
 			public void onClick(View v) {
 				
-				Intent i = new Intent("com.almelor.guidaeg.FRMAINBARCA");
-				startActivity(i);
+				startActivity(new Intent("com.almelor.guidaeg.FRMAINBARCA"));
 			}
 		});
         
@@ -94,8 +88,7 @@ public class Frmaincai extends Activity{
 			@Override
 			public void onClick(View v) {
 				
-				Intent i = new Intent("com.almelor.guidaeg.FRMAINGIO");
-				startActivity(i);
+				startActivity(new Intent("com.almelor.guidaeg.FRMAINGIO"));
 			}
 		});
         
@@ -103,8 +96,7 @@ public class Frmaincai extends Activity{
 			@Override
 			public void onClick(View v) {
 				
-				Intent i = new Intent("com.almelor.guidaeg.FRMAINSOS");
-				startActivity(i);
+				startActivity(new Intent("com.almelor.guidaeg.FRMAINSOS"));
 			}
 		});
         
@@ -114,8 +106,7 @@ public class Frmaincai extends Activity{
 			@Override
 			public void onClick(View v) {
 				
-				Intent i = new Intent("com.almelor.guidaeg.FRMAINCALTRI");
-				startActivity(i);
+				startActivity(new Intent("com.almelor.guidaeg.FRMAINCALTRI"));
 			}
 		});
         

@@ -35,8 +35,7 @@ public class Frmaincasw extends Activity {
 
 				// Each action string needs a matching intent filter declared for its target
 				// activity. Without one, startActivity throws ActivityNotFoundException.
-				Intent i = new Intent("com.almelor.guidaeg.ITMAINESNA");
-				startActivity(i);
+				startActivity(new Intent("com.almelor.guidaeg.ITMAINESNA"));
 			}
 		});
 
@@ -44,8 +43,7 @@ public class Frmaincasw extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Intent i = new Intent("com.almelor.guidaeg.ITMAINKOM");
-				startActivity(i);
+				startActivity(new Intent("com.almelor.guidaeg.ITMAINKOM"));
 			}
 		});
 
@@ -53,8 +51,7 @@ public class Frmaincasw extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Intent i = new Intent("com.almelor.guidaeg.ITMAINEDF");
-				startActivity(i);
+				startActivity(new Intent("com.almelor.guidaeg.ITMAINEDF"));
 			}
 		});
 
@@ -62,8 +59,7 @@ public class Frmaincasw extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Intent i = new Intent("com.almelor.guidaeg.ITMAINFILE");
-				startActivity(i);
+				startActivity(new Intent("com.almelor.guidaeg.ITMAINFILE"));
 			}
 		});
 
@@ -71,8 +67,7 @@ public class Frmaincasw extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Intent i = new Intent("com.almelor.guidaeg.ITMAINNASW");
-				startActivity(i);
+				startActivity(new Intent("com.almelor.guidaeg.ITMAINNASW"));
 			}
 		});
 
@@ -80,8 +75,7 @@ public class Frmaincasw extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Intent i = new Intent("com.almelor.guidaeg.ITMAINABO");
-				startActivity(i);
+				startActivity(new Intent("com.almelor.guidaeg.ITMAINABO"));
 			}
 		});
 

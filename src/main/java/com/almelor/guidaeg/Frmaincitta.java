@@ -45,61 +45,47 @@ public class Frmaincitta extends Activity{
 		cabut.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				Intent launchLuxorCit = new Intent(
-						"com.almelor.guidaeg.FRMAINCAI");
-				startActivity(launchLuxorCit);
+				startActivity(new Intent("com.almelor.guidaeg.FRMAINCAI"));
 			}
 		});
 		//call it luxor
 				lubut.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View view) {
-						Intent launchLuxorSim = new Intent(
-								"com.almelor.guidaeg.FRMAINCLUX");
-						startActivity(launchLuxorSim);
+						startActivity(new Intent("com.almelor.guidaeg.FRMAINCLUX"));
 					}
 				});
 						asbut.setOnClickListener(new OnClickListener() {
 							@Override
 							public void onClick(View view) {
-								Intent launchLuxorSim = new Intent(
-										"com.almelor.guidaeg.FRMAINCASW");
-								startActivity(launchLuxorSim);
+								startActivity(new Intent("com.almelor.guidaeg.FRMAINCASW"));
 							}
 						});
 						//call it alessandria
 						alexbut.setOnClickListener(new OnClickListener() {
 							@Override
 							public void onClick(View view) {
-								Intent launchAlex = new Intent(
-										"com.almelor.guidaeg.ITMAINALEX");
-								startActivity(launchAlex);
+								startActivity(new Intent("com.almelor.guidaeg.ITMAINALEX"));
 							}
 						});
 						//call it SINAI cathrina
 				sinabut.setOnClickListener(new OnClickListener() {
 							@Override
 							public void onClick(View view) {
-								Intent launchsinai = new Intent(
-										"com.almelor.guidaeg.ITMAINSINA");
-								startActivity(launchsinai);
+								startActivity(new Intent("com.almelor.guidaeg.ITMAINSINA"));
 							}
 						});
 						//call it oasi
 						oasbut.setOnClickListener(new OnClickListener() {
 							@Override
 							public void onClick(View view) {
-								Intent launchoasi = new Intent(
-										"com.almelor.guidaeg.ITMAINOAS");
-								startActivity(launchoasi);
+								startActivity(new Intent("com.almelor.guidaeg.ITMAINOAS"));
 							}
 						});
 						frasbut.setOnClickListener(new OnClickListener() {
 							@Override
 							public void onClick(View view) {
-								Intent launchfra = new Intent(
-										"com.almelor.guidaeg.FRASARIO");
-								startActivity(launchfra);
+								startActivity(new Intent("com.almelor.guidaeg.FRASARIO"));
 							}
 						});
 		

@@ -45,61 +45,47 @@ public class Frmainclux extends Activity{
 		karbut.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				Intent launchkar = new Intent(
-						"com.almelor.guidaeg.ITMAINKAR");
-				startActivity(launchkar);
+				startActivity(new Intent("com.almelor.guidaeg.ITMAINKAR"));
 			}
 		});
 		//call luxor
 		luxbut.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				Intent launchLuxor = new Intent(
-						"com.almelor.guidaeg.ITMAINLUX");
-				startActivity(launchLuxor);
+				startActivity(new Intent("com.almelor.guidaeg.ITMAINLUX"));
 			}
 		});
 		// call hatsepsut
 		hatbut.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				Intent launchHat = new Intent(
-						"com.almelor.guidaeg.ITMAINHAT");
-				startActivity(launchHat);
+				startActivity(new Intent("com.almelor.guidaeg.ITMAINHAT"));
 			}
 		});
 		// call them ramssem
 				rambut.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View view) {
-						Intent launchRam = new Intent(
-								"com.almelor.guidaeg.ITMAINRAM");
-						startActivity(launchRam);
+						startActivity(new Intent("com.almelor.guidaeg.ITMAINRAM"));
 					}
 				});
 						valbut.setOnClickListener(new OnClickListener() {
 							@Override
 							public void onClick(View view) {
-								Intent launchVal = new Intent(
-										"com.almelor.guidaeg.ITMAINVAL");
-								startActivity(launchVal);
+								startActivity(new Intent("com.almelor.guidaeg.ITMAINVAL"));
 							}
 						});
 								mfcbut.setOnClickListener(new OnClickListener() {
 									@Override
 									public void onClick(View view) {
-										Intent launchMfc = new Intent(
-												"com.almelor.guidaeg.ITMAINMFC");
-										startActivity(launchMfc);
+										startActivity(new Intent("com.almelor.guidaeg.ITMAINMFC"));
 									}
 								});
 								// call them nile luxor
 										nluxbut.setOnClickListener(new OnClickListener() {
 											@Override
 											public void onClick(View view) {
-												Intent launchNlux = new Intent(
-														"com.almelor.guidaeg.ITMAINNLUX");
-												startActivity(launchNlux);
+												startActivity(new Intent("com.almelor.guidaeg.ITMAINNLUX"));
 											}
 										});
 		

@@ -44,51 +44,44 @@ public class Itmaincitta extends Activity {
 			public void onClick(View v) {
 		// The action string must match an intent filter declared in the manifest. If nothing
 		// matches, startActivity throws ActivityNotFoundException.
-		Intent launchNewIntent = new Intent("com.almelor.guidaeg.ITMAINCAI");
-		startActivity(launchNewIntent);
+		startActivity(new Intent("com.almelor.guidaeg.ITMAINCAI"));
          }    
         }); 
         
         lubut.setOnClickListener(new Button.OnClickListener(){ 
 			public void onClick(View v) {
-		Intent launchNewIntent = new Intent("com.almelor.guidaeg.ITMAINCLUX");
-		startActivity(launchNewIntent);
+		startActivity(new Intent("com.almelor.guidaeg.ITMAINCLUX"));
          }    
         }); 
         
         asbut.setOnClickListener(new Button.OnClickListener(){ 
 			public void onClick(View v) {
-		Intent launchNewIntent = new Intent("com.almelor.guidaeg.ITMAINCASW");
-		startActivity(launchNewIntent);
+		startActivity(new Intent("com.almelor.guidaeg.ITMAINCASW"));
          }    
         }); 
         
         alexbut.setOnClickListener(new Button.OnClickListener(){ 
 			public void onClick(View v) {
-		Intent launchNewIntent = new Intent("com.almelor.guidaeg.ITMAINALEX");
-		startActivity(launchNewIntent);
+		startActivity(new Intent("com.almelor.guidaeg.ITMAINALEX"));
          }    
         }); 
         
         sinabut.setOnClickListener(new Button.OnClickListener(){ 
 			public void onClick(View v) {
-		Intent launchNewIntent = new Intent("com.almelor.guidaeg.ITMAINSINA");
-		startActivity(launchNewIntent);
+		startActivity(new Intent("com.almelor.guidaeg.ITMAINSINA"));
          }    
         }); 
         
         oasbut.setOnClickListener(new Button.OnClickListener(){ 
 			public void onClick(View v) {
-		Intent launchNewIntent = new Intent("com.almelor.guidaeg.ITMAINOAS");
-		startActivity(launchNewIntent);
+		startActivity(new Intent("com.almelor.guidaeg.ITMAINOAS"));
          }    
         }); 
         
         frasbut.setOnClickListener(new Button.OnClickListener(){ 
 			public void onClick(View v) {
 		// This button alone leads to a phrasebook action instead of an ITMAIN* screen.
-		Intent launchNewIntent = new Intent("com.almelor.guidaeg.FRASARIO");
-		startActivity(launchNewIntent);
+		startActivity(new Intent("com.almelor.guidaeg.FRASARIO"));
          }    
         }); 
         

@@ -44,50 +44,43 @@ public class Itmainclux extends Activity {
 			public void onClick(View v) {
 		// Each action string must be declared in an intent filter in the manifest. An unmatched
 		// action makes startActivity throw ActivityNotFoundException.
-		Intent launchNewIntent = new Intent("com.almelor.guidaeg.ITMAINKAR");
-		startActivity(launchNewIntent);
+		startActivity(new Intent("com.almelor.guidaeg.ITMAINKAR"));
          }    
         }); 
         
         luxbut.setOnClickListener(new Button.OnClickListener(){ 
 			public void onClick(View v) {
-		Intent launchNewIntent = new Intent("com.almelor.guidaeg.ITMAINLUX");
-		startActivity(launchNewIntent);
+		startActivity(new Intent("com.almelor.guidaeg.ITMAINLUX"));
          }    
         }); 
         
         hatbut.setOnClickListener(new Button.OnClickListener(){ 
 			public void onClick(View v) {
-		Intent launchNewIntent = new Intent("com.almelor.guidaeg.ITMAINHAT");
-		startActivity(launchNewIntent);
+		startActivity(new Intent("com.almelor.guidaeg.ITMAINHAT"));
          }    
         }); 
         
         rambut.setOnClickListener(new Button.OnClickListener(){ 
 			public void onClick(View v) {
-		Intent launchNewIntent = new Intent("com.almelor.guidaeg.ITMAINRAM");
-		startActivity(launchNewIntent);
+		startActivity(new Intent("com.almelor.guidaeg.ITMAINRAM"));
          }    
         }); 
         
         valbut.setOnClickListener(new Button.OnClickListener(){ 
 			public void onClick(View v) {
-		Intent launchNewIntent = new Intent("com.almelor.guidaeg.ITMAINVAL");
-		startActivity(launchNewIntent);
+		startActivity(new Intent("com.almelor.guidaeg.ITMAINVAL"));
          }    
         }); 
         
         mfcbut.setOnClickListener(new Button.OnClickListener(){ 
 			public void onClick(View v) {
-		Intent launchNewIntent = new Intent("com.almelor.guidaeg.ITMAINMFC");
-		startActivity(launchNewIntent);
+		startActivity(new Intent("com.almelor.guidaeg.ITMAINMFC"));
          }    
         }); 
         
         nluxbut.setOnClickListener(new Button.OnClickListener(){ 
 			public void onClick(View v) {
-		Intent launchNewIntent = new Intent("com.almelor.guidaeg.ITMAINNLUX");
-		startActivity(launchNewIntent);
+		startActivity(new Intent("com.almelor.guidaeg.ITMAINNLUX"));
          }    
         }); 
         

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.Window;
@@ -50,8 +49,7 @@ public class Langmenu extends Activity {
 				// This is an implicit intent that carries only an action string. It is resolved
 				// through an intent filter in the manifest, and startActivity throws if no
 				// activity declares this action.
-				Intent eng = new Intent("com.almelor.guidaeg.ENMAINCITTA");
-				startActivity(eng);
+				startActivity(new Intent("com.almelor.guidaeg.ENMAINCITTA"));
 
 			}
 		});
@@ -60,8 +58,7 @@ public class Langmenu extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent eng = new Intent("com.almelor.guidaeg.ITMAINCITTA");
-				startActivity(eng);
+				startActivity(new Intent("com.almelor.guidaeg.ITMAINCITTA"));
 
 			}
 		});
@@ -71,8 +68,7 @@ public class Langmenu extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent eng = new Intent("com.almelor.guidaeg.FRMAINCITTA");
-				startActivity(eng);
+				startActivity(new Intent("com.almelor.guidaeg.FRMAINCITTA"));
 
 			}
 		});
@@ -81,8 +77,7 @@ public class Langmenu extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent eng = new Intent("com.almelor.guidaeg.SPMAINCITTA");
-				startActivity(eng);
+				startActivity(new Intent("com.almelor.guidaeg.SPMAINCITTA"));
 
 			}
 		});
@@ -91,8 +86,7 @@ public class Langmenu extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent eng = new Intent("com.almelor.guidaeg.GRMAINCITTA");
-				startActivity(eng);
+				startActivity(new Intent("com.almelor.guidaeg.GRMAINCITTA"));
 
 			}
 		});
@@ -101,8 +95,7 @@ public class Langmenu extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent eng = new Intent("com.almelor.guidaeg.ARMAINCITTA");
-				startActivity(eng);
+				startActivity(new Intent("com.almelor.guidaeg.ARMAINCITTA"));
 
 			}
 		});
@@ -125,8 +118,7 @@ public class Langmenu extends Activity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the options menu from XML
-        MenuInflater inflater = getMenuInflater();
-        inflater.inflate(R.menu.main, menu);
+        getMenuInflater().inflate(R.menu.main, menu);
 
         // Get the SearchView and set the searchable configuration
         SearchManager searchManager = (SearchManager) getSystemService(Context.SEARCH_SERVICE);
