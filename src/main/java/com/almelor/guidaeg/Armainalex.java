@@ -18,7 +18,7 @@ public class Armainalex extends Activity implements View.OnClickListener {
 	TextView quoteText;
 	int currentSelectedQuote = 0;
 
-	Button bkom, back, next;
+	Button titleButton, back, next;
 
 	String quote[] = { " الأسكندرية", "1- مكتبة الأسكندرية",
 			"2- جانب من مكتبة الأسكندرية", "3- البلانيتاريوم, حجرة المحاكاة في مكتبة الأسكندرية ",
@@ -61,8 +61,8 @@ public class Armainalex extends Activity implements View.OnClickListener {
 
 	
 
-		bkom = (Button) findViewById(R.id.besna0);
-		bkom.setText("الأسكندرية");
+		titleButton = (Button) findViewById(R.id.besna0);
+		titleButton.setText("الأسكندرية");
 		
 
 		next = (Button) findViewById(R.id.bdopo);

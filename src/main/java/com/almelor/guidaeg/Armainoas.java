@@ -18,7 +18,7 @@ public class Armainoas extends Activity implements View.OnClickListener {
 	TextView quoteText;
 	int currentSelectedQuote = 0;
 
-	Button bkom, back, next;
+	Button titleButton, back, next;
 
 	String quote[] = { " الواحات المصرية", "1- شلالات الفيوم", "2- وادي الحيتان",
 			"3- وادي الحيتان ", "4- واحة سيوة", "5- واحات الداخلة",
@@ -54,8 +54,8 @@ public class Armainoas extends Activity implements View.OnClickListener {
 		quoteText = (TextView) findViewById(R.id.tesna);
 		quoteText.setText(quote[currentSelectedQuote]);
 
-		bkom = (Button) findViewById(R.id.besna0);
-		bkom.setText("الواحات المصرية");
+		titleButton = (Button) findViewById(R.id.besna0);
+		titleButton.setText("الواحات المصرية");
 		
 
 		next = (Button) findViewById(R.id.bdopo);

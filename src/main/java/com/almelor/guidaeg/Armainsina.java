@@ -18,7 +18,7 @@ public class Armainsina extends Activity implements View.OnClickListener {
 	int currentSelectedQuote = 0;
 	Button next;
 	Button back;
-	Button bkom;
+	Button titleButton;
 	
 	/**
 	 * The caption list must have the same length as mImageIds (8), which both listeners wrap on.
@@ -43,8 +43,8 @@ public class Armainsina extends Activity implements View.OnClickListener {
 	   quoteText = (TextView)findViewById(R.id.tesna);
 	   quoteText.setText(quote[currentSelectedQuote]);
 	   
-	   bkom = (Button)findViewById(R.id.besna0);
-	   bkom.setText("سيناء");
+	   titleButton = (Button)findViewById(R.id.besna0);
+	   titleButton.setText("سيناء");
 	   
 	   //create listener class for next button and add it to button 
 	   next = (Button)findViewById(R.id.bdopo);

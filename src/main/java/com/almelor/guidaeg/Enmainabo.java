@@ -18,7 +18,7 @@ public class Enmainabo extends Activity implements View.OnClickListener {
 	int currentSelectedQuote = 0;
 	Button next;
 	Button back;
-	Button bkom;
+	Button titleButton;
 	
 	/**
 	 * Must hold exactly 8 captions to match mImageIds and MAX_IMAGE_COUNT.
@@ -43,8 +43,8 @@ public class Enmainabo extends Activity implements View.OnClickListener {
 	   quoteText = (TextView)findViewById(R.id.tesna);
 	   quoteText.setText(quote[currentSelectedQuote]);
 	   
-	   bkom = (Button)findViewById(R.id.besna0);
-	   bkom.setText("TEMPLE OF ABU SIMBEL");
+	   titleButton = (Button)findViewById(R.id.besna0);
+	   titleButton.setText("TEMPLE OF ABU SIMBEL");
 	   
 	   //create listener class for next button and add it to button 
 	   next = (Button)findViewById(R.id.bdopo);

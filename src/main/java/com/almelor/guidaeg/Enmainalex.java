@@ -18,7 +18,7 @@ public class Enmainalex  extends Activity implements View.OnClickListener {
 	int currentSelectedQuote = 0;
 	Button next;
 	Button back;
-	Button bkom;
+	Button titleButton;
 	
 	/**
 	 * 12 captions, matching mImageIds and MAX_IMAGE_COUNT.
@@ -43,8 +43,8 @@ public class Enmainalex  extends Activity implements View.OnClickListener {
 	   quoteText = (TextView)findViewById(R.id.tesna);
 	   quoteText.setText(quote[currentSelectedQuote]);
 	   
-	   bkom = (Button)findViewById(R.id.besna0);
-	   bkom.setText("ALEXANDRIA");
+	   titleButton = (Button)findViewById(R.id.besna0);
+	   titleButton.setText("ALEXANDRIA");
 	   
 	   //create listener class for next button and add it to button 
 	   next = (Button)findViewById(R.id.bdopo);

@@ -16,7 +16,7 @@ import android.widget.TextView;
  */
 public class Enmainbarca extends Activity implements OnClickListener{	
 	
-    Button  bkom ;	
+    Button  titleButton ;	
 	Button next;
 	Button back;
 	/**
@@ -49,8 +49,8 @@ public class Enmainbarca extends Activity implements OnClickListener{
 		imgView.setImageResource(mImageIds[image_index]);		
 		quoteText = (TextView) findViewById(R.id.tesna);				
 		quoteText.setText(quote[currentSelectedQuote]);		
-		bkom = (Button)findViewById(R.id.besna0);		
-		bkom.setText("THE SUN SHIP");
+		titleButton = (Button)findViewById(R.id.besna0);		
+		titleButton.setText("THE SUN SHIP");
 		
 		next = (Button)findViewById(R.id.bdopo);
 		

@@ -16,7 +16,7 @@ import android.widget.TextView;
  */
 public class Enmaincaltri extends Activity implements OnClickListener{	
 	
-    Button  bkom ;	
+    Button  titleButton ;	
 	Button next;
 	Button back;
 	/**
@@ -56,8 +56,8 @@ public class Enmaincaltri extends Activity implements OnClickListener{
 		imgView.setImageResource(mImageIds[image_index]);		
 		quoteText = (TextView) findViewById(R.id.tesna);				
 		quoteText.setText(quote[currentSelectedQuote]);		
-		bkom = (Button)findViewById(R.id.besna0);		
-		bkom.setText("CAIRO OTHER PLACES");
+		titleButton = (Button)findViewById(R.id.besna0);		
+		titleButton.setText("CAIRO OTHER PLACES");
 		
 		next = (Button)findViewById(R.id.bdopo);
 		

@@ -15,7 +15,7 @@ import android.widget.TextView;
  */
 public class Enmainedf extends Activity implements OnClickListener {
 	
-	Button back, bkom, next;
+	Button back, titleButton, next;
 	TextView quoteText;	
 	/**
 	 * Caption position; stays in 0..MAX_IMAGE_COUNT-1 and moves opposite to image_index.
@@ -100,8 +100,8 @@ public class Enmainedf extends Activity implements OnClickListener {
 	    quoteText = (TextView)findViewById(R.id.tesna);
 	    quoteText.setText(quote[currentSelectedQuote]);
 	    
-	    bkom= (Button)findViewById(R.id.besna0);
-	    bkom.setText("TEMPLE OF EDFU");
+	    titleButton= (Button)findViewById(R.id.besna0);
+	    titleButton.setText("TEMPLE OF EDFU");
 	    
 	    next = (Button)findViewById(R.id.bdopo);
 		// Moves the image index down and the caption index up. After one press, image 17 (edf1)

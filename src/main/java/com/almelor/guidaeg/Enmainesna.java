@@ -14,7 +14,7 @@ import android.widget.TextView;
  */
 public class Enmainesna extends Activity implements OnClickListener {
 	
-	Button back, bkom, next;
+	Button back, titleButton, next;
 	TextView quoteText;	
 	int currentSelectedQuote = 0;
 	
@@ -68,8 +68,8 @@ public class Enmainesna extends Activity implements OnClickListener {
 	    quoteText = (TextView)findViewById(R.id.tesna);
 	    quoteText.setText(quote[currentSelectedQuote]);
 	    
-	    bkom= (Button)findViewById(R.id.besna0);
-	    bkom.setText("TEMPLE OF ESNA");
+	    titleButton= (Button)findViewById(R.id.besna0);
+	    titleButton.setText("TEMPLE OF ESNA");
 	    
 	    next = (Button)findViewById(R.id.bdopo);
 		// The image index moves down while the caption index moves up. With image_index i above 0,

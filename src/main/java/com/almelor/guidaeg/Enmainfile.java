@@ -14,7 +14,7 @@ import android.widget.TextView;
  */
 public class Enmainfile extends Activity implements OnClickListener {
 	
-	Button back, bkom, next;
+	Button back, titleButton, next;
 	TextView quoteText;	
 	int currentSelectedQuote = 0;
 	
@@ -114,8 +114,8 @@ public class Enmainfile extends Activity implements OnClickListener {
 	    quoteText = (TextView)findViewById(R.id.tesna);
 	    quoteText.setText(quote[currentSelectedQuote]);
 	    
-	    bkom= (Button)findViewById(R.id.besna0);
-	    bkom.setText("TEMPLE OF PHILAE");
+	    titleButton= (Button)findViewById(R.id.besna0);
+	    titleButton.setText("TEMPLE OF PHILAE");
 	    
 	    next = (Button)findViewById(R.id.bdopo);
 		// Each press moves the image index down by one and the caption index up by one. For

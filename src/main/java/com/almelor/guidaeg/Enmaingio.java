@@ -14,7 +14,7 @@ import android.widget.TextView;
  */
 public class Enmaingio extends Activity implements OnClickListener {
 	
-	Button back, bkom, next;
+	Button back, titleButton, next;
 	TextView quoteText;	
 	int currentSelectedQuote = 0;
 	
@@ -102,8 +102,8 @@ public class Enmaingio extends Activity implements OnClickListener {
 	    quoteText = (TextView)findViewById(R.id.tesna);
 	    quoteText.setText(quote[currentSelectedQuote]);
 	    
-	    bkom= (Button)findViewById(R.id.besna0);
-	    bkom.setText("ST.SERGIUS CHURCH");
+	    titleButton= (Button)findViewById(R.id.besna0);
+	    titleButton.setText("ST.SERGIUS CHURCH");
 	    
 	    next = (Button)findViewById(R.id.bdopo);
 		// The image index goes down and the caption index goes up. For image_index i above 0, the

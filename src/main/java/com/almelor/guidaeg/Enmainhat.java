@@ -14,7 +14,7 @@ import android.widget.TextView;
  */
 public class Enmainhat extends Activity implements OnClickListener {
 	
-	Button back, bkom, next;
+	Button back, titleButton, next;
 	TextView quoteText;	
 	int currentSelectedQuote = 0;
 	
@@ -75,9 +75,9 @@ public class Enmainhat extends Activity implements OnClickListener {
 	    quoteText = (TextView)findViewById(R.id.tesna);
 	    quoteText.setText(quote[currentSelectedQuote]);
 	    
-	    bkom= (Button)findViewById(R.id.besna0);
+	    titleButton= (Button)findViewById(R.id.besna0);
 	    // The button text here differs from quote[0].
-	    bkom.setText("TEMPLE OF HATCHIEPSUT");
+	    titleButton.setText("TEMPLE OF HATCHIEPSUT");
 	    
 	    next = (Button)findViewById(R.id.bdopo);
 		// The image index goes down and the caption index goes up. For image_index i above 0, the

@@ -15,7 +15,7 @@ import android.widget.TextView;
  */
 public class Enmainkar extends Activity implements OnClickListener {
 	
-	Button back, bkom;
+	Button back, titleButton;
 	Button next;
 	TextView quoteText;
 	int currentSelectedQuote = 0;
@@ -23,7 +23,7 @@ public class Enmainkar extends Activity implements OnClickListener {
 	String[] quote;
    public Enmainkar() {
 	super();
-	// Entry 0 is the title, shown on the bkom button and as the first caption. Entries 1 to 32
+	// Entry 0 is the title, shown on titleButton and as the first caption. Entries 1 to 32
 	// caption the pictures. The array must hold MAX_IMAGE_COUNT (33) entries.
 	this.quote = new String[] { "TEMPLE OF KARNAK","1-TEMPLE OF KARNAK", "2-FIRST PAYLON OF THE TEMPLE OF KARNAK AND THE WAY OF RAMS", "3-SMALL OBELISK",
 				"4-STATUE OF RAMSSES II", "5-STATUE OF RAMSSES II", "6-HUGE SLAB OF STONE DATED TO RAMSSES II", "7-LYING OBELISK", "8-PORTICOS OF THE FIRST COLONNADE OF KARNAK",
@@ -62,8 +62,8 @@ public class Enmainkar extends Activity implements OnClickListener {
 	
 		quoteText = (TextView) findViewById(R.id.tesna);
         quoteText.setText(quote[currentSelectedQuote]);
-        bkom = (Button) findViewById(R.id.besna0);	
-        bkom.setText(quote[0]);
+        titleButton = (Button) findViewById(R.id.besna0);	
+        titleButton.setText(quote[0]);
         next = (Button) findViewById(R.id.bdopo);
 		next.setOnClickListener(new OnClickListener() {
 			@Override

@@ -13,7 +13,7 @@ import android.widget.TextView;
  * Six-entry gallery. A caption and a picture move together, and both wrap at each end.
  */
 public class Enmainkom extends Activity implements OnClickListener {
-	Button back, bkom;
+	Button back, titleButton;
 	Button next;
 	TextView quoteText;
 	int currentSelectedQuote = 0;
@@ -21,7 +21,7 @@ public class Enmainkom extends Activity implements OnClickListener {
 	String[] quote;
    public Enmainkom() {
 	super();
-	// Entry 0 is the title, also used as the bkom button text. The other five caption pictures.
+	// Entry 0 is the title, also used as titleButton text. The other five caption pictures.
 	// The length of 6 is MAX_IMAGE_COUNT, which both listeners wrap on.
 	this.quote = new String[] { "DOUBLE TEMPLE AT KOMOMBO","1-SANCTUARY, SUPPORTED WITH COLUMNS", "2-COLUMN DECORATED WITH A SCENE OF THE GOD KHNUM", 
 			  "3-THE NAMES OF THE KING INSIDE CARTOUCHES PROTECTED BY GODS",
@@ -55,8 +55,8 @@ public class Enmainkom extends Activity implements OnClickListener {
 	
 		quoteText = (TextView) findViewById(R.id.tesna);
         quoteText.setText(quote[currentSelectedQuote]);
-        bkom = (Button) findViewById(R.id.besna0);	
-        bkom.setText(quote[0]);
+        titleButton = (Button) findViewById(R.id.besna0);	
+        titleButton.setText(quote[0]);
         next = (Button) findViewById(R.id.bdopo);
 		next.setOnClickListener(new OnClickListener() {
 			@Override

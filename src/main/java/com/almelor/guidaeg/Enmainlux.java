@@ -13,7 +13,7 @@ import android.widget.TextView;
  * Gallery of 35 pictures with matching captions, cycled in either direction.
  */
 public class Enmainlux extends Activity implements OnClickListener {
-	Button back, bkom;
+	Button back, titleButton;
 	Button next;
 	TextView quoteText;
 	int currentSelectedQuote = 0;
@@ -21,7 +21,7 @@ public class Enmainlux extends Activity implements OnClickListener {
 	String[] quote;
    public Enmainlux() {
 	super();
-	// Entry 0 is the title, shown on the bkom button. Entries 1 to 34 caption the pictures. The
+	// Entry 0 is the title, shown on titleButton. Entries 1 to 34 caption the pictures. The
 	// length of 35 is MAX_IMAGE_COUNT, so adding or removing an entry means changing it too.
 	this.quote = new String[] { "TEMPLE OF LUXOR","1-OBELISK OF HATCHEPSUT", "2-SETI II OFFERS TO AMUN", "3-TEMPLE OF ACHMENU", "4-THE LYING OBELISK OF HATCHEPSUT", 
 			"5-COURT OF THE CACHET", "6-OBELISK OF HATCHEPSUT", "7-RAMSSES II OFFERS MAAT TO AMUN", "8-OBELISK OF HATCHEPSUT",
@@ -62,8 +62,8 @@ public class Enmainlux extends Activity implements OnClickListener {
 	
 		quoteText = (TextView) findViewById(R.id.tesna);
         quoteText.setText(quote[currentSelectedQuote]);
-        bkom = (Button) findViewById(R.id.besna0);	
-        bkom.setText(quote[0]);
+        titleButton = (Button) findViewById(R.id.besna0);	
+        titleButton.setText(quote[0]);
         next = (Button) findViewById(R.id.bdopo);
 		next.setOnClickListener(new OnClickListener() {
 			@Override

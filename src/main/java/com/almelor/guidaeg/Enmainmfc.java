@@ -14,7 +14,7 @@ import android.widget.TextView;
  */
 public class Enmainmfc extends Activity implements OnClickListener {
 	
-	Button back, bkom;
+	Button back, titleButton;
 	Button next;
 	TextView quoteText;
 	int currentSelectedQuote = 0;
@@ -22,7 +22,7 @@ public class Enmainmfc extends Activity implements OnClickListener {
 	String[] quote;
    public Enmainmfc() {
 	super();
-	// Entry 0 is the title and the bkom button text. The length of 6 must match MAX_IMAGE_COUNT.
+	// Entry 0 is the title and titleButton text. The length of 6 must match MAX_IMAGE_COUNT.
 	this.quote = new String[] { "MUMMIFICATION MUSEUM","1-MUMMIFIED JACKAL", "2-DECORATED INNER PART OF SARCOPHAGUS", "3-SARCOPHAGUS OF A WOMAN",
 			  "4-SARCOPHAGUS OF A WOMAN", "5-MUMMIFIED CROCODILE"
 		};
@@ -55,8 +55,8 @@ public class Enmainmfc extends Activity implements OnClickListener {
 	
 		quoteText = (TextView) findViewById(R.id.tesna);
         quoteText.setText(quote[currentSelectedQuote]);
-        bkom = (Button) findViewById(R.id.besna0);	
-        bkom.setText(quote[0]);
+        titleButton = (Button) findViewById(R.id.besna0);	
+        titleButton.setText(quote[0]);
         next = (Button) findViewById(R.id.bdopo);
 		next.setOnClickListener(new OnClickListener() {
 			@Override

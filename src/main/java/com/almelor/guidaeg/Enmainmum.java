@@ -14,7 +14,7 @@ import android.widget.TextView;
  */
 public class Enmainmum extends Activity implements OnClickListener {
 	
-	Button back, bkom;
+	Button back, titleButton;
 	Button next;
 	TextView quoteText;
 	int currentSelectedQuote = 0;
@@ -22,7 +22,7 @@ public class Enmainmum extends Activity implements OnClickListener {
 	String[] quote;
    public Enmainmum() {
 	super();
-	// Entry 0 is the title, also set as the bkom button text. The length of 13 is MAX_IMAGE_COUNT.
+	// Entry 0 is the title, also set as titleButton text. The length of 13 is MAX_IMAGE_COUNT.
 	this.quote = new String[] { "ROYAL MUMMIES","1-THUTMOSIS I", "2-THUTMOSIS III", "3-AN UNKNOWN MAN",
 				"4-THUTMOSIS IV", "5-AMENOPHIS III", "6-SETI I", "7-RAMSSES II, SEEN LYING", "8-RAMSSES II, SEEN FROM THE FRONT", 
 				"9-MERENPTAH", "10-RAMSSES III", "11-RAMSSES IV", "12-AMENOPHIS I"};
@@ -54,8 +54,8 @@ public class Enmainmum extends Activity implements OnClickListener {
 	
 		quoteText = (TextView) findViewById(R.id.tesna);
         quoteText.setText(quote[currentSelectedQuote]);
-        bkom = (Button) findViewById(R.id.besna0);	
-        bkom.setText(quote[0]);
+        titleButton = (Button) findViewById(R.id.besna0);	
+        titleButton.setText(quote[0]);
         next = (Button) findViewById(R.id.bdopo);
 		next.setOnClickListener(new OnClickListener() {
 			@Override

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 public class Enmainnlux extends Activity implements OnClickListener {
 	Button back,next;
-	Button bkom;
+	Button titleButton;
 	TextView quoteText;
 	int currentSelectedQuote = 0;
 	/**
@@ -44,8 +44,8 @@ public class Enmainnlux extends Activity implements OnClickListener {
 		quoteText = (TextView)findViewById(R.id.tesna);  
 		quoteText.setText(quote[currentSelectedQuote]);
 		
-		bkom = (Button) findViewById(R.id.besna0);
-		bkom.setText("NILE AT LUXOR");
+		titleButton = (Button) findViewById(R.id.besna0);
+		titleButton.setText("NILE AT LUXOR");
 		
 		next = (Button) findViewById(R.id.bdopo);  
 		next.setOnClickListener(new OnClickListener() {  

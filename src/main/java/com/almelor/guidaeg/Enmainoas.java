@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 	public class Enmainoas extends Activity implements OnClickListener {
 		Button back,next;
-		Button bkom;
+		Button titleButton;
 		TextView quoteText;
 		int currentSelectedQuote = 0;
 		/**
@@ -43,8 +43,8 @@ import android.widget.TextView;
 			quoteText = (TextView)findViewById(R.id.tesna);  
 			quoteText.setText(quote[currentSelectedQuote]);
 			
-			bkom = (Button) findViewById(R.id.besna0);
-			bkom.setText("OASIS OF EGYPT");
+			titleButton = (Button) findViewById(R.id.besna0);
+			titleButton.setText("OASIS OF EGYPT");
 			
 			next = (Button) findViewById(R.id.bdopo);  
 			next.setOnClickListener(new OnClickListener() {  

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 	public class Enmainpir extends Activity implements OnClickListener {
 		Button back,next;
-		Button bkom;
+		Button titleButton;
 		TextView quoteText;
 		int currentSelectedQuote = 0;
 		/**
@@ -44,8 +44,8 @@ import android.widget.TextView;
 			quoteText = (TextView)findViewById(R.id.tesna);  
 			quoteText.setText(quote[currentSelectedQuote]);
 			
-			bkom = (Button) findViewById(R.id.besna0);
-			bkom.setText("THE PYRAMIDS OF GIZA");
+			titleButton = (Button) findViewById(R.id.besna0);
+			titleButton.setText("THE PYRAMIDS OF GIZA");
 			
 			next = (Button) findViewById(R.id.bdopo);  
 			next.setOnClickListener(new OnClickListener() {  

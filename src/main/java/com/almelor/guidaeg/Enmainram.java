@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 	public class Enmainram extends Activity implements OnClickListener {
 		Button back,next;
-		Button bkom;
+		Button titleButton;
 		TextView quoteText;
 		int currentSelectedQuote = 0;
 		/**
@@ -47,8 +47,8 @@ import android.widget.TextView;
 			quoteText = (TextView)findViewById(R.id.tesna);  
 			quoteText.setText(quote[currentSelectedQuote]);
 			
-			bkom = (Button) findViewById(R.id.besna0);
-			bkom.setText("TEMPLE OF RAMSSES");
+			titleButton = (Button) findViewById(R.id.besna0);
+			titleButton.setText("TEMPLE OF RAMSSES");
 			
 			next = (Button) findViewById(R.id.bdopo);  
 			next.setOnClickListener(new OnClickListener() {  

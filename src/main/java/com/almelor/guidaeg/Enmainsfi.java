@@ -14,7 +14,7 @@ import android.widget.TextView;
  * buttons.
  */
 public class Enmainsfi extends Activity implements OnClickListener {
-	Button bkom, next, back;
+	Button titleButton, next, back;
 	TextView quoteText;
 	int currentSelectedQuote = 0;
 	/**
@@ -59,8 +59,8 @@ public class Enmainsfi extends Activity implements OnClickListener {
 		quoteText = (TextView) findViewById(R.id.tesna);
 		quoteText.setText(quote[currentSelectedQuote]);
 
-		bkom = (Button) findViewById(R.id.besna0);
-		bkom.setText("THE SPHINX");
+		titleButton = (Button) findViewById(R.id.besna0);
+		titleButton.setText("THE SPHINX");
 
 		next = (Button) findViewById(R.id.bdopo);
 		next.setOnClickListener(new OnClickListener() {

@@ -13,7 +13,7 @@ import android.widget.TextView;
  * Slide viewer for 8 images and captions, stepped in a ring.
  */
 public class Enmainsina extends Activity implements OnClickListener {
-	Button bkom, next, back;
+	Button titleButton, next, back;
 	TextView quoteText;
 	int currentSelectedQuote = 0;
 	/**
@@ -54,8 +54,8 @@ public class Enmainsina extends Activity implements OnClickListener {
 		quoteText = (TextView) findViewById(R.id.tesna);
 		quoteText.setText(quote[currentSelectedQuote]);
 
-		bkom = (Button) findViewById(R.id.besna0);
-		bkom.setText("SINAI");
+		titleButton = (Button) findViewById(R.id.besna0);
+		titleButton.setText("SINAI");
 
 		next = (Button) findViewById(R.id.bdopo);
 		next.setOnClickListener(new OnClickListener() {

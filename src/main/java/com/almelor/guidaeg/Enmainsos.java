@@ -13,7 +13,7 @@ import android.widget.TextView;
  * Slide viewer for 15 images and captions, stepped in a ring.
  */
 public class Enmainsos extends Activity implements OnClickListener {
-	Button bkom, next, back;
+	Button titleButton, next, back;
 	TextView quoteText;
 	int currentSelectedQuote = 0;
 	/**
@@ -66,8 +66,8 @@ public class Enmainsos extends Activity implements OnClickListener {
 		quoteText = (TextView) findViewById(R.id.tesna);
 		quoteText.setText(quote[currentSelectedQuote]);
 
-		bkom = (Button) findViewById(R.id.besna0);
-		bkom.setText("THE HANGING CHURCH");
+		titleButton = (Button) findViewById(R.id.besna0);
+		titleButton.setText("THE HANGING CHURCH");
 
 		next = (Button) findViewById(R.id.bdopo);
 		next.setOnClickListener(new OnClickListener() {

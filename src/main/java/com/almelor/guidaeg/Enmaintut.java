@@ -13,7 +13,7 @@ import android.widget.TextView;
  * Slide viewer for 50 images and captions, stepped in a ring.
  */
 public class Enmaintut extends Activity implements OnClickListener {
-	Button bkom, next, back;
+	Button titleButton, next, back;
 	TextView quoteText;
 	int currentSelectedQuote = 0;
 	/**
@@ -94,8 +94,8 @@ public class Enmaintut extends Activity implements OnClickListener {
 		quoteText = (TextView) findViewById(R.id.tesna);
 		quoteText.setText(quote[currentSelectedQuote]);
 
-		bkom = (Button) findViewById(R.id.besna0);
-		bkom.setText("TUT ANKH AMUN");
+		titleButton = (Button) findViewById(R.id.besna0);
+		titleButton.setText("TUT ANKH AMUN");
 
 		next = (Button) findViewById(R.id.bdopo);
 		next.setOnClickListener(new OnClickListener() {

@@ -13,7 +13,7 @@ import android.widget.TextView;
  * Slide viewer for 5 images and captions, stepped in a ring.
  */
 public class Enmainval extends Activity implements OnClickListener {
-	Button bkom, next, back;
+	Button titleButton, next, back;
 	TextView quoteText;
 	int currentSelectedQuote = 0;
 	/**
@@ -53,8 +53,8 @@ public class Enmainval extends Activity implements OnClickListener {
 		quoteText = (TextView) findViewById(R.id.tesna);
 		quoteText.setText(quote[currentSelectedQuote]);
 
-		bkom = (Button) findViewById(R.id.besna0);
-		bkom.setText("VALLEY OF THE KINGS");
+		titleButton = (Button) findViewById(R.id.besna0);
+		titleButton.setText("VALLEY OF THE KINGS");
 
 		next = (Button) findViewById(R.id.bdopo);
 		next.setOnClickListener(new OnClickListener() {

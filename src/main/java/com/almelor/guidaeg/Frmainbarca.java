@@ -15,7 +15,7 @@ import android.widget.TextView;
 public class Frmainbarca extends Activity implements View.OnClickListener {
 
 	TextView quoteText;
-	Button next, back, bkom;
+	Button next, back, titleButton;
 	int currentSelectedQuote = 0;
 
 	String[] quote = { "BATEAU SOLEIL",
@@ -59,9 +59,9 @@ public class Frmainbarca extends Activity implements View.OnClickListener {
 
 		quoteText.setText(quote[currentSelectedQuote]);
 
-		bkom = (Button) findViewById(R.id.besna0);
+		titleButton = (Button) findViewById(R.id.besna0);
 
-		bkom.setText("BATEAU SOLEIL");
+		titleButton.setText("BATEAU SOLEIL");
 
 		next = (Button) findViewById(R.id.bdopo);
 

@@ -16,7 +16,7 @@ public class Frmaincaltri extends Activity implements View.OnClickListener {
 
 	TextView quoteText;
 
-	Button next, back, bkom;
+	Button next, back, titleButton;
 
 	int currentSelectedQuote = 0;
 
@@ -73,10 +73,10 @@ public class Frmaincaltri extends Activity implements View.OnClickListener {
 
 		quoteText.setText(quote[currentSelectedQuote]);
 
-		bkom = (Button) findViewById(R.id.besna0);
+		titleButton = (Button) findViewById(R.id.besna0);
 
 		// The layout is shared, so the heading is set here in code.
-		bkom.setText("CAIRE AUTRES LIEUX");
+		titleButton.setText("CAIRE AUTRES LIEUX");
 
 		next = (Button) findViewById(R.id.bdopo);
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
  */
 public class Frmaingio extends Activity implements OnClickListener{
 	Button next;
-	Button bkom;
+	Button titleButton;
     Button back;
 
 	/**
@@ -65,8 +65,8 @@ public class Frmaingio extends Activity implements OnClickListener{
  
 		quoteText = (TextView) findViewById(R.id.tesna);
 		quoteText.setText(quote[currentSelectedQuote]);
-		bkom = (Button) findViewById(R.id.besna0);
-		bkom.setText("EGLISES ST SERGE");
+		titleButton = (Button) findViewById(R.id.besna0);
+		titleButton.setText("EGLISES ST SERGE");
 		
 		next = (Button) findViewById(R.id.bdopo);
 		next.setOnClickListener(new OnClickListener() {

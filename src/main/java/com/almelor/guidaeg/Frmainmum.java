@@ -15,7 +15,7 @@ import android.widget.TextView;
  */
 public class Frmainmum extends Activity implements OnClickListener{
 	Button next;
-	Button bkom;
+	Button titleButton;
     Button back;
 
 	/**
@@ -56,8 +56,8 @@ public class Frmainmum extends Activity implements OnClickListener{
  
 		quoteText = (TextView) findViewById(R.id.tesna);
 		quoteText.setText(quote[currentSelectedQuote]);
-		bkom = (Button) findViewById(R.id.besna0);
-		bkom.setText("SALLE DES MOMIES");
+		titleButton = (Button) findViewById(R.id.besna0);
+		titleButton.setText("SALLE DES MOMIES");
 		
 		next = (Button) findViewById(R.id.bdopo);
 		next.setOnClickListener(new OnClickListener() {

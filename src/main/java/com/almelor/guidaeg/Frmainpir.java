@@ -15,7 +15,7 @@ import android.widget.TextView;
  */
 public class Frmainpir extends Activity implements OnClickListener{
 	Button next;
-	Button bkom;
+	Button titleButton;
     Button back;
 
 	/**
@@ -54,8 +54,8 @@ public class Frmainpir extends Activity implements OnClickListener{
  
 		quoteText = (TextView) findViewById(R.id.tesna);
 		quoteText.setText(quote[currentSelectedQuote]);
-		bkom = (Button) findViewById(R.id.besna0);
-		bkom.setText("LES PYRAMIDES");
+		titleButton = (Button) findViewById(R.id.besna0);
+		titleButton.setText("LES PYRAMIDES");
 		
 		next = (Button) findViewById(R.id.bdopo);
 		next.setOnClickListener(new OnClickListener() {

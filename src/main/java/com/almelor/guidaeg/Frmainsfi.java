@@ -15,7 +15,7 @@ import android.widget.TextView;
  */
 public class Frmainsfi extends Activity implements OnClickListener{
 	Button next;
-	Button bkom;
+	Button titleButton;
     Button back;
 
 	/**
@@ -55,8 +55,8 @@ public class Frmainsfi extends Activity implements OnClickListener{
  
 		quoteText = (TextView) findViewById(R.id.tesna);
 		quoteText.setText(quote[currentSelectedQuote]);
-		bkom = (Button) findViewById(R.id.besna0);
-		bkom.setText("LE SPHINX");
+		titleButton = (Button) findViewById(R.id.besna0);
+		titleButton.setText("LE SPHINX");
 		
 		next = (Button) findViewById(R.id.bdopo);
 		next.setOnClickListener(new OnClickListener() {

@@ -14,7 +14,7 @@ import android.widget.TextView;
  * index move in opposite directions and stay in step.
  */
 public class Frmainsos extends Activity implements View.OnClickListener {
-	Button next,back,bkom;
+	Button next,back,titleButton;
 	TextView quoteText;
 	int currentSelectedQuote=0;// here we are keeping a counter 
 	/**
@@ -79,9 +79,9 @@ public class Frmainsos extends Activity implements View.OnClickListener {
 	        quoteText = (TextView)findViewById(R.id.tesna);
 	        quoteText.setText(quote[currentSelectedQuote]);	 
 	        
-	        bkom = (Button)findViewById(R.id.besna0);
+	        titleButton = (Button)findViewById(R.id.besna0);
 
-	        bkom.setText("L'ÉGLISE SUSPENDU");	        
+	        titleButton.setText("L'ÉGLISE SUSPENDU");	        
 	         next=(Button) findViewById(R.id.bdopo);
 			next.setOnClickListener(new View.OnClickListener() {
 				

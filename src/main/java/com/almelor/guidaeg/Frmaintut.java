@@ -14,7 +14,7 @@ import android.widget.TextView;
  * 50 pictures.
  */
 public class Frmaintut extends Activity implements View.OnClickListener {
-	Button next,back,bkom;
+	Button next,back,titleButton;
 	TextView quoteText;	
 	int currentSelectedQuote=0;// here we are keeping a counter 
 	/**
@@ -147,9 +147,9 @@ public class Frmaintut extends Activity implements View.OnClickListener {
 	        quoteText = (TextView)findViewById(R.id.tesna);
 	        quoteText.setText(quote[currentSelectedQuote]);	 
 	        
-	        bkom = (Button)findViewById(R.id.besna0);
+	        titleButton = (Button)findViewById(R.id.besna0);
 
-	        bkom.setText("TOUT ANKH AMON");	        
+	        titleButton.setText("TOUT ANKH AMON");	        
 	         next=(Button) findViewById(R.id.bdopo);
 			next.setOnClickListener(new View.OnClickListener() {
 				

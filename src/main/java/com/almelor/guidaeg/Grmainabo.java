@@ -13,7 +13,7 @@ import android.widget.TextView;
  * back buttons. Image and caption move in opposite index directions to stay paired.
  */
 public class Grmainabo extends Activity implements View.OnClickListener{
-	Button back,next,bkom;
+	Button back,next,titleButton;
 	
 	TextView quoteText;
 
@@ -64,8 +64,8 @@ public class Grmainabo extends Activity implements View.OnClickListener{
     quoteText.setText(quote[currentSelectedQuote]);
 
 
-    bkom=(Button) findViewById(R.id.besna0);
-    bkom.setText("TEMPEL VON ABU SIMBEL");
+    titleButton=(Button) findViewById(R.id.besna0);
+    titleButton.setText("TEMPEL VON ABU SIMBEL");
 
 
 	next=(Button) findViewById(R.id.bdopo);

@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Same looping gallery as the other Grmain viewers, here with 12 Alexandria photos and captions.
  */
 public class Grmainalex extends Activity implements View.OnClickListener{
-	Button back,next,bkom;
+	Button back,next,titleButton;
 	
 	TextView quoteText;
 
@@ -68,8 +68,8 @@ public class Grmainalex extends Activity implements View.OnClickListener{
     quoteText.setText(quote[currentSelectedQuote]);
 
 
-    bkom=(Button) findViewById(R.id.besna0);
-    bkom.setText("ALEXANDRIA");
+    titleButton=(Button) findViewById(R.id.besna0);
+    titleButton.setText("ALEXANDRIA");
 
 
 	next=(Button) findViewById(R.id.bdopo);

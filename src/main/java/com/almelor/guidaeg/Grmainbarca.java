@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Looping gallery of five Cheops boat photos, using the shared itmain15 layout.
  */
 public class Grmainbarca extends Activity implements View.OnClickListener{
-	Button back,next,bkom;
+	Button back,next,titleButton;
 	
 	
 	TextView quoteText;
@@ -58,8 +58,8 @@ public class Grmainbarca extends Activity implements View.OnClickListener{
     quoteText.setText(quote[currentSelectedQuote]);
 
 
-    bkom=(Button) findViewById(R.id.besna0);
-    bkom.setText("BOOT VON CHEOPS");
+    titleButton=(Button) findViewById(R.id.besna0);
+    titleButton.setText("BOOT VON CHEOPS");
 
 
 	next=(Button) findViewById(R.id.bdopo);

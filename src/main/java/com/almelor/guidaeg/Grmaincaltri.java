@@ -13,7 +13,7 @@ import android.widget.TextView;
  * index 0; numbering starts at caption "1-".
  */
 public class Grmaincaltri extends Activity implements View.OnClickListener{
-	Button back,next,bkom;
+	Button back,next,titleButton;
 	
 	
 	TextView quoteText;
@@ -67,10 +67,10 @@ public class Grmaincaltri extends Activity implements View.OnClickListener{
     quoteText.setText(quote[currentSelectedQuote]);
 
 
-    bkom=(Button) findViewById(R.id.besna0);
+    titleButton=(Button) findViewById(R.id.besna0);
     // The button label is set here rather than in the shared layout, since itmain15 serves every
     // gallery.
-    bkom.setText("KAIRO ANDEREN ORTEN");
+    titleButton.setText("KAIRO ANDEREN ORTEN");
 
 
 	next=(Button) findViewById(R.id.bdopo);

@@ -16,7 +16,7 @@ int currentSelectedQuote = 0;
 String quote[] = { "TEMPEL VON ESNA", "1-VERZIERTER EINGANG MIT VERSCHIEDENEN SZENEN", "2-GOETTER REINIGEN DEN KOENIG", "3-GOETTER FÜHREN UND VERTEIDIGEN DEN KOENIG", "4-WUNDERBARE BEMALTE SÄULE", "5-KIOSK MIT SÄULEN", "6-FACADE EINES KIOSKES"};
 	
 int image_index = 0;
-Button back, bkom, next;
+Button back, titleButton, next;
 private static final int MAX_IMAGE_COUNT = 7;
 private Integer[] mImageIds = { 
 		R.drawable.esna0, R.drawable.esna6, R.drawable.esna5, R.drawable.esna4, R.drawable.esna3, R.drawable.esna2, R.drawable.esna1
@@ -37,8 +37,8 @@ public void onCreate(Bundle savedInstanceState) {
 	quoteText.setText(quote[currentSelectedQuote]);
 	
 	
-	bkom = (Button) findViewById(R.id.besna0);
-	bkom.setText("TEMPEL VON ESNA");
+	titleButton = (Button) findViewById(R.id.besna0);
+	titleButton.setText("TEMPEL VON ESNA");
 	
 	next = (Button) findViewById(R.id.bdopo);
 	

@@ -16,7 +16,7 @@ int currentSelectedQuote = 0;
 String quote[] = { "TEMPEL VON PHILAE", "1-VERZIERTER TEMPELEINGANG MIT GEFLÜGELTE SONNENSCHEIBE", "2-VERZIERTER TEMPELEINGANG", "3-WUNDERBARE BEMALTE SAEULE", "4-SZENEN VOM KÖNIG UN VERSCHIEDENE GOETTER", "5-KIOSK MIT SÄULEN", "6-DER KÖNIG UN VERSCHIEDENE GOETTER", "7-HATHOR SAEULEN", "8-TEMPELEINGANG", "9-VERSCHIEDENE SÄULE", "10-PALMSAEULEN", "11-KIOSK MIT SÄULEN", "12-KIOSK UND RUINES", "13-WUNDERBARE BEMALTE SÄULE", "14-VERZIERTE PFORT", "15-GEOEFFNETE HALLE MIT SÄULEN", "16-GEOEFFNETES KIOSK MIT SÄULEN", "17-GEOEFFNETES KIOSK MIT SÄULEN", "18-SCHREIN MIT SÄULEN", "19-GEOEFFNETES KIOSK MIT SÄULEN", "20-AUSSEN MAUER DES TEMPELS", "21-UEBERSICHT UEBER DAS NIL", "22-UEBERSICHT UEBER DAS NIL MIT EINEM KIOSK", "23-HALLE MIT SÄULEN", "24-HALLE MIT SÄULEN", "25-UEBERSICHT UEBER DAS NIL NEBEN DEM TEMPEL", "26-DER TEMPEL VOM NIL GESEHEN", "27-GEOEFFNETES KIOSK MIT HATHORSÄULEN", "28-TON UND LICHTSHOW" };
 	
 int image_index = 0;
-Button back, bkom, next;
+Button back, titleButton, next;
 private static final int MAX_IMAGE_COUNT = 29;
 private Integer[] mImageIds = { 
 		R.drawable.file0, R.drawable.file28, R.drawable.file27, R.drawable.file26, R.drawable.file25, R.drawable.file24, R.drawable.file23, R.drawable.file22, R.drawable.file21, R.drawable.file20, R.drawable.file19, R.drawable.file18, R.drawable.file17, R.drawable.file16,  R.drawable.file15,  R.drawable.file14, R.drawable.file13, R.drawable.file12, R.drawable.file11, R.drawable.file10, R.drawable.file9, R.drawable.file8, R.drawable.file7, R.drawable.file6, R.drawable.file5, R.drawable.file4, R.drawable.file3, R.drawable.file2, R.drawable.file1
@@ -37,8 +37,8 @@ public void onCreate(Bundle savedInstanceState) {
 	quoteText.setText(quote[currentSelectedQuote]);
 	
 	
-	bkom = (Button) findViewById(R.id.besna0);
-	bkom.setText("TEMPEL VON PHILAE");
+	titleButton = (Button) findViewById(R.id.besna0);
+	titleButton.setText("TEMPEL VON PHILAE");
 	
 	next = (Button) findViewById(R.id.bdopo);
 	

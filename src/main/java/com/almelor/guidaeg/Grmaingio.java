@@ -16,7 +16,7 @@ import android.widget.TextView;
 public class Grmaingio extends Activity implements OnClickListener {
 
 	TextView quoteText;
-	Button bkom;
+	Button titleButton;
 	Button next;
 	Button back;
 
@@ -82,8 +82,8 @@ public class Grmaingio extends Activity implements OnClickListener {
 		quoteText.setText(quote[currentSelectedQuote]);
 		// beschreibung des bild lokal
 
-		bkom = (Button) findViewById(R.id.besna0);
-		bkom.setText("KIRCHE DES SANKT SERGIUS");
+		titleButton = (Button) findViewById(R.id.besna0);
+		titleButton.setText("KIRCHE DES SANKT SERGIUS");
 
 		next = (Button) findViewById(R.id.bdopo);
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 public class Grmainhat extends Activity implements OnClickListener {
 
 	TextView quoteText;
-	Button bkom;
+	Button titleButton;
 	Button next;
 	Button back;
 
@@ -69,8 +69,8 @@ public class Grmainhat extends Activity implements OnClickListener {
 		quoteText.setText(quote[currentSelectedQuote]);
 		// local picture description
 
-		bkom = (Button) findViewById(R.id.besna0);
-		bkom.setText("TEMPEL VON HATCHIEPSUT");
+		titleButton = (Button) findViewById(R.id.besna0);
+		titleButton.setText("TEMPEL VON HATCHIEPSUT");
 
 		next = (Button) findViewById(R.id.bdopo);
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 public class Grmainkar extends Activity implements OnClickListener {
 
 	TextView quoteText;
-	Button bkom;
+	Button titleButton;
 	Button next;
 	Button back;
 
@@ -104,8 +104,8 @@ public class Grmainkar extends Activity implements OnClickListener {
 		quoteText.setText(quote[currentSelectedQuote]);
 		// beschreibung des bild lokal
 
-		bkom = (Button) findViewById(R.id.besna0);
-		bkom.setText("TEMPEL VON KARNAK");
+		titleButton = (Button) findViewById(R.id.besna0);
+		titleButton.setText("TEMPEL VON KARNAK");
 
 		next = (Button) findViewById(R.id.bdopo);
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 public class Grmainkom extends Activity implements OnClickListener {
 
 	TextView quoteText;
-	Button bkom;
+	Button titleButton;
 	Button next;
 	Button back;
 
@@ -62,8 +62,8 @@ public class Grmainkom extends Activity implements OnClickListener {
 		quoteText.setText(quote[currentSelectedQuote]);
 		// local picture description
 
-		bkom = (Button) findViewById(R.id.besna0);
-		bkom.setText("DOPPELTEMPEL IN KOMOMBO");
+		titleButton = (Button) findViewById(R.id.besna0);
+		titleButton.setText("DOPPELTEMPEL IN KOMOMBO");
 
 		next = (Button) findViewById(R.id.bdopo);
 

@@ -17,7 +17,7 @@ public class Grmainlux extends Activity implements View.OnClickListener {
  
 	Button back;
 	Button next;
-	Button bkom;
+	Button titleButton;
 	TextView quoteText;
 	
 	/**
@@ -77,8 +77,8 @@ public class Grmainlux extends Activity implements View.OnClickListener {
 			quoteText.setText(quote[currentSelectedQuote]);
 			
 			
-			bkom = (Button) findViewById(R.id.besna0);
-			bkom.setText("TEMPEL VON LUXOR");
+			titleButton = (Button) findViewById(R.id.besna0);
+			titleButton.setText("TEMPEL VON LUXOR");
 			
 			next = (Button) findViewById(R.id.bdopo);
 

@@ -16,7 +16,7 @@ public class Grmainmfc extends Activity implements View.OnClickListener {
  
 	Button back;
 	Button next;
-	Button bkom;
+	Button titleButton;
 	TextView quoteText;
 	
 	int currentSelectedQuote = 0;
@@ -55,8 +55,8 @@ public class Grmainmfc extends Activity implements View.OnClickListener {
 			quoteText = (TextView) findViewById(R.id.tesna);
 			quoteText.setText(quote[currentSelectedQuote]);
 			
-			bkom = (Button) findViewById(R.id.besna0);
-			bkom.setText("MUMIFIZIERTE MUSEUM");
+			titleButton = (Button) findViewById(R.id.besna0);
+			titleButton.setText("MUMIFIZIERTE MUSEUM");
 			
 			next = (Button) findViewById(R.id.bdopo);
 

@@ -16,7 +16,7 @@ public class Grmainmum extends Activity implements View.OnClickListener {
  
 	Button back;
 	Button next;
-	Button bkom;
+	Button titleButton;
 	TextView quoteText;
 	
 	int currentSelectedQuote = 0;
@@ -54,8 +54,8 @@ public class Grmainmum extends Activity implements View.OnClickListener {
 			quoteText = (TextView) findViewById(R.id.tesna);
 			quoteText.setText(quote[currentSelectedQuote]);
 			
-			bkom = (Button) findViewById(R.id.besna0);
-			bkom.setText("K\u00d6NIGLICHEN MUMIEN");
+			titleButton = (Button) findViewById(R.id.besna0);
+			titleButton.setText("K\u00d6NIGLICHEN MUMIEN");
 			
 			next = (Button) findViewById(R.id.bdopo);
 

@@ -16,7 +16,7 @@ public class Grmainnasw extends Activity implements View.OnClickListener {
  
 	Button back;
 	Button next;
-	Button bkom;
+	Button titleButton;
 	TextView quoteText;
 	
 	int currentSelectedQuote = 0;
@@ -53,8 +53,8 @@ public class Grmainnasw extends Activity implements View.OnClickListener {
 			quoteText = (TextView) findViewById(R.id.tesna);
 			quoteText.setText(quote[currentSelectedQuote]);
 			
-			bkom = (Button) findViewById(R.id.besna0);
-			bkom.setText("NIL VON ASWAN");
+			titleButton = (Button) findViewById(R.id.besna0);
+			titleButton.setText("NIL VON ASWAN");
 			
 			next = (Button) findViewById(R.id.bdopo);
 

@@ -16,7 +16,7 @@ public class Grmainnlux extends Activity implements View.OnClickListener {
  
 	Button back;
 	Button next;
-	Button bkom;
+	Button titleButton;
 	TextView quoteText;
 	
 	int currentSelectedQuote = 0;
@@ -53,8 +53,8 @@ public class Grmainnlux extends Activity implements View.OnClickListener {
 			quoteText = (TextView) findViewById(R.id.tesna);
 			quoteText.setText(quote[currentSelectedQuote]);
 			
-			bkom = (Button) findViewById(R.id.besna0);
-			bkom.setText("NIL VON LUXOR");
+			titleButton = (Button) findViewById(R.id.besna0);
+			titleButton.setText("NIL VON LUXOR");
 			
 			next = (Button) findViewById(R.id.bdopo);
 

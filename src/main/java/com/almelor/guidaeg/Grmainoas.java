@@ -16,7 +16,7 @@ public class Grmainoas extends Activity implements View.OnClickListener {
  
 	Button back;
 	Button next;
-	Button bkom;
+	Button titleButton;
 	TextView quoteText;
 	
 	int currentSelectedQuote = 0;
@@ -53,8 +53,8 @@ public class Grmainoas extends Activity implements View.OnClickListener {
 			quoteText.setText(quote[currentSelectedQuote]);
 			
 			
-			bkom = (Button) findViewById(R.id.besna0);
-			bkom.setText("OASE VON \u00c4GYPTEN");
+			titleButton = (Button) findViewById(R.id.besna0);
+			titleButton.setText("OASE VON \u00c4GYPTEN");
 			
 			next = (Button) findViewById(R.id.bdopo);
 

@@ -18,7 +18,7 @@ import android.widget.TextView;
 public class Grmainpir extends Activity implements OnClickListener {
 
 	/** Show next gallery image */
-	Button next, bkom;
+	Button next, titleButton;
 
 	/** Show previous gallery image */
 	Button back;
@@ -75,8 +75,8 @@ public class Grmainpir extends Activity implements OnClickListener {
 		quoteText = (TextView) findViewById(R.id.tesna);
 		quoteText.setText(quote[currentSelectedQuote]);
 		
-		bkom = (Button) findViewById(R.id.besna0);
-		bkom.setText("PYRAMIDEN VON GIZA");
+		titleButton = (Button) findViewById(R.id.besna0);
+		titleButton.setText("PYRAMIDEN VON GIZA");
 
 		// setOnClickListener to show the next image from Image--
 		next = (Button) findViewById(R.id.bdopo);

@@ -17,7 +17,7 @@ import android.widget.TextView;
 public class Grmainram extends Activity implements OnClickListener {
 
 	/** Show next gallery image */
-	Button next, bkom;
+	Button next, titleButton;
 
 	/** Show previous gallery image */
 	Button back;
@@ -98,8 +98,8 @@ public class Grmainram extends Activity implements OnClickListener {
 		quoteText.setText(quote[currentSelectedQuote]);
 
 		
-		bkom = (Button) findViewById(R.id.besna0);
-		bkom.setText("TEMPEL VON RAMSSES");
+		titleButton = (Button) findViewById(R.id.besna0);
+		titleButton.setText("TEMPEL VON RAMSSES");
 
 		// setOnClickListener to show the next image from Image--
 		next = (Button) findViewById(R.id.bdopo);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 public class Grmainsfi extends Activity implements OnClickListener {
 
 	/** Show next gallery image */
-	Button next, bkom;
+	Button next, titleButton;
 
 	/** Show previous gallery image */
 	Button back;
@@ -71,8 +71,8 @@ public class Grmainsfi extends Activity implements OnClickListener {
 		quoteText = (TextView) findViewById(R.id.tesna);
 		quoteText.setText(quote[currentSelectedQuote]);
 		
-		bkom = (Button) findViewById(R.id.besna0);
-		bkom.setText("DIE SPHINX");
+		titleButton = (Button) findViewById(R.id.besna0);
+		titleButton.setText("DIE SPHINX");
 
 		// setOnClickListener to show the next image from Image--
 		next = (Button) findViewById(R.id.bdopo);

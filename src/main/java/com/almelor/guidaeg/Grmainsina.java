@@ -16,7 +16,7 @@ import android.widget.TextView;
 public class Grmainsina extends Activity implements OnClickListener {
 
 	/** Show next gallery image */
-	Button next, bkom;
+	Button next, titleButton;
 
 	/** Show previous gallery image */
 	Button back;
@@ -69,8 +69,8 @@ public class Grmainsina extends Activity implements OnClickListener {
 		quoteText = (TextView) findViewById(R.id.tesna);
 		quoteText.setText(quote[currentSelectedQuote]);
 		
-		bkom = (Button) findViewById(R.id.besna0);
-		bkom.setText("SINAI");
+		titleButton = (Button) findViewById(R.id.besna0);
+		titleButton.setText("SINAI");
 		
 		// setOnClickListener to show the next image from Image--
 		next = (Button) findViewById(R.id.bdopo);

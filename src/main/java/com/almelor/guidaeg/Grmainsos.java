@@ -17,7 +17,7 @@ import android.widget.TextView;
 public class Grmainsos extends Activity implements OnClickListener {
 
 	/** Show next gallery image */
-	Button next, bkom;
+	Button next, titleButton;
 
 	/** Show previous gallery image */
 	Button back;
@@ -78,8 +78,8 @@ public class Grmainsos extends Activity implements OnClickListener {
 		quoteText = (TextView) findViewById(R.id.tesna);
 		quoteText.setText(quote[currentSelectedQuote]);
 		
-		bkom = (Button) findViewById(R.id.besna0);
-		bkom.setText("HÄNGENDE KIRCHE");
+		titleButton = (Button) findViewById(R.id.besna0);
+		titleButton.setText("HÄNGENDE KIRCHE");
 				
 		// setOnClickListener to show the next image from Image--
 		next = (Button) findViewById(R.id.bdopo);

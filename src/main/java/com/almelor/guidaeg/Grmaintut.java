@@ -16,7 +16,7 @@ public class Grmaintut extends Activity implements View.OnClickListener {
 
     Button back;
     Button next;
-    Button bkom;
+    Button titleButton;
 
     TextView quoteText;
 
@@ -165,8 +165,8 @@ public class Grmaintut extends Activity implements View.OnClickListener {
         quoteText = (TextView) findViewById(R.id.tesna);
         quoteText.setText(quote[currentSelectedQuote]);
         
-        bkom = (Button) findViewById(R.id.besna0);
-        bkom.setText("TUT ANCH AMUN");
+        titleButton = (Button) findViewById(R.id.besna0);
+        titleButton.setText("TUT ANCH AMUN");
 
         next = (Button) findViewById(R.id.bdopo);
         next.setOnClickListener(new View.OnClickListener() {

@@ -15,7 +15,7 @@ public class Grmainval extends Activity implements View.OnClickListener {
 
     Button back;
     Button next;
-    Button bkom;
+    Button titleButton;
 
     TextView quoteText;
 
@@ -64,8 +64,8 @@ public class Grmainval extends Activity implements View.OnClickListener {
         quoteText = (TextView) findViewById(R.id.tesna);
         quoteText.setText(quote[currentSelectedQuote]);
         
-        bkom = (Button) findViewById(R.id.besna0);
-        bkom.setText("TAL DER KÖNIGE");
+        titleButton = (Button) findViewById(R.id.besna0);
+        titleButton.setText("TAL DER KÖNIGE");
 
         next = (Button) findViewById(R.id.bdopo);
         next.setOnClickListener(new View.OnClickListener() {

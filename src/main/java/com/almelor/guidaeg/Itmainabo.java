@@ -13,7 +13,7 @@ import android.widget.TextView;
  * both wrapping, so captions and images stay paired by position.
  */
 public class Itmainabo extends Activity implements View.OnClickListener {
-	Button next,back,bkom;
+	Button next,back,titleButton;
 	int currentSelectedQuote = 0;
 	TextView quoteText;
 	String[] quote = new String[]{
@@ -62,8 +62,8 @@ public class Itmainabo extends Activity implements View.OnClickListener {
         quoteText = (TextView) findViewById(R.id.tesna);
 		quoteText.setText(quote[currentSelectedQuote]);
 		
-		bkom=(Button)findViewById(R.id.besna0);
-		bkom.setText("TEMPIO DI ABU SIMBEL");
+		titleButton=(Button)findViewById(R.id.besna0);
+		titleButton.setText("TEMPIO DI ABU SIMBEL");
 		next = (Button)findViewById(R.id.bdopo);
 		next.setOnClickListener(new View.OnClickListener()
 		{

@@ -13,7 +13,7 @@ import android.widget.TextView;
  * count.
  */
 public class Itmainalex extends Activity implements View.OnClickListener {
-	Button next,back,bkom;
+	Button next,back,titleButton;
 	int currentSelectedQuote = 0;
 	TextView quoteText;
 	String[] quote = new String[]{
@@ -70,8 +70,8 @@ public class Itmainalex extends Activity implements View.OnClickListener {
         quoteText = (TextView) findViewById(R.id.tesna);
 		quoteText.setText(quote[currentSelectedQuote]);
 		
-		bkom=(Button)findViewById(R.id.besna0);
-		bkom.setText("ALESSANDRIA");
+		titleButton=(Button)findViewById(R.id.besna0);
+		titleButton.setText("ALESSANDRIA");
 		next = (Button)findViewById(R.id.bdopo);
 		next.setOnClickListener(new View.OnClickListener()
 		{

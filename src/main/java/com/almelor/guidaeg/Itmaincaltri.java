@@ -13,7 +13,7 @@ import android.widget.TextView;
  * fills slot 0.
  */
 public class Itmaincaltri extends Activity implements View.OnClickListener {
-	Button next,back,bkom;
+	Button next,back,titleButton;
 	int currentSelectedQuote = 0;
 	TextView quoteText;
 	String[] quote = new String[]{
@@ -68,8 +68,8 @@ public class Itmaincaltri extends Activity implements View.OnClickListener {
         
         quoteText = (TextView) findViewById(R.id.tesna);
 		quoteText.setText(quote[currentSelectedQuote]);
-		bkom=(Button)findViewById(R.id.besna0);
-		bkom.setText("CAIRO ALTRI POSTI");
+		titleButton=(Button)findViewById(R.id.besna0);
+		titleButton.setText("CAIRO ALTRI POSTI");
 
 		next = (Button)findViewById(R.id.bdopo);
 		next.setOnClickListener(new View.OnClickListener()

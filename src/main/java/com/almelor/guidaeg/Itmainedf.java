@@ -13,7 +13,7 @@ import android.widget.TextView;
  * MAX_IMAGE_COUNT entries.
  */
 public class Itmainedf extends Activity implements View.OnClickListener {
-	Button bkom, next,back;
+	Button titleButton, next,back;
 	
 	
 	 int currentSelectedQuote=0;
@@ -98,8 +98,8 @@ public class Itmainedf extends Activity implements View.OnClickListener {
 		quoteText.setText(quote[currentSelectedQuote]);
 
 		
-		bkom=(Button) findViewById(R.id.besna0);
-		bkom.setText("TEMPIO DI EDFU");
+		titleButton=(Button) findViewById(R.id.besna0);
+		titleButton.setText("TEMPIO DI EDFU");
 		 
 		 next=(Button) findViewById(R.id.bdopo);
 		 next.setOnClickListener(new Button.OnClickListener(){

@@ -13,7 +13,7 @@ import android.widget.TextView;
  * or indexing throws ArrayIndexOutOfBoundsException.
  */
 public class Itmainfile extends Activity implements View.OnClickListener {
-	Button bkom, next,back;
+	Button titleButton, next,back;
 	
 	
 	 int currentSelectedQuote=0;
@@ -118,8 +118,8 @@ public class Itmainfile extends Activity implements View.OnClickListener {
 		quoteText.setText(quote[currentSelectedQuote]);
 
 		// The besna0 button in the shared layout is used only as a title label here.
-		bkom=(Button) findViewById(R.id.besna0);
-		bkom.setText("TEMPIO DI FILE");
+		titleButton=(Button) findViewById(R.id.besna0);
+		titleButton.setText("TEMPIO DI FILE");
 		 
 		
 		

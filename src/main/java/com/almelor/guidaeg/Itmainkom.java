@@ -17,7 +17,7 @@ public class Itmainkom extends Activity implements View.OnClickListener {
 	TextView quoteText;
 	Button next;
 	Button back;
-	Button bkom;
+	Button titleButton;
 	int currentSelectedQuote = 0;
 	/**
 	 * Must match the lengths of both arrays (6).
@@ -46,9 +46,9 @@ public class Itmainkom extends Activity implements View.OnClickListener {
 
 		quoteText.setText(quote[currentSelectedQuote]);
 		
-		bkom = (Button)findViewById(R.id.besna0);
+		titleButton = (Button)findViewById(R.id.besna0);
 		// Overwrites whatever label the layout gives this button with this site's title.
-		bkom.setText("DOPPIO TEMPIO A KOMOMBO");
+		titleButton.setText("DOPPIO TEMPIO A KOMOMBO");
 
 		next = (Button)findViewById(R.id.bdopo);
 		next.setOnClickListener(new View.OnClickListener(){

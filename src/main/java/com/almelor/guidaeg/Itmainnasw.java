@@ -10,12 +10,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Photo viewer for the Nile at Aswan, with 9 paired entries that loop both ways. bkom is a title
+ * Photo viewer for the Nile at Aswan, with 9 paired entries that loop both ways. titleButton is a title
  * button and takes no part in navigation.
  */
 public class Itmainnasw extends Activity implements OnClickListener{
 
-	  Button next, back, bkom;
+	  Button next, back, titleButton;
 	
 	  TextView quoteText;
 	
@@ -54,10 +54,10 @@ public void onCreate(Bundle savedInstanceState) {
     quoteText = (TextView) findViewById(R.id.tesna);
     quoteText.setText(quote[currentSelectedQuote]);
     
-    bkom = (Button) findViewById(R.id.besna0);
+    titleButton = (Button) findViewById(R.id.besna0);
     
     // The button's label is set in code to the same text as caption 0.
-    bkom.setText("IL NILO AD ASWAN");
+    titleButton.setText("IL NILO AD ASWAN");
   
     next = (Button) findViewById(R.id.bdopo);
     next.setOnClickListener(new OnClickListener() {

@@ -16,7 +16,7 @@ import android.widget.TextView;
 public class Itmainoas extends Activity implements OnClickListener{
 	Button back;
 	Button next;
-	Button  bkom;
+	Button  titleButton;
 	TextView quoteText;
 	int currentSelectedQuote = 0;
 	String[] quote = { "OASI D'EGITTO", 
@@ -58,8 +58,8 @@ public class Itmainoas extends Activity implements OnClickListener{
 		quoteText = (TextView) findViewById(R.id.tesna);
 		quoteText.setText(quote[currentSelectedQuote]);
 		
-		bkom = (Button)findViewById(R.id.besna0);
-		bkom.setText("OASI D'EGITTO");
+		titleButton = (Button)findViewById(R.id.besna0);
+		titleButton.setText("OASI D'EGITTO");
 		
 		next = (Button)findViewById(R.id.bdopo);
 		next.setOnClickListener(new OnClickListener(){

@@ -23,7 +23,7 @@ public class Itmainsina extends Activity implements OnClickListener{
     TextView quoteText;
     Button next;
     Button back;
-    Button bkom;
+    Button titleButton;
 
     
     /**
@@ -68,8 +68,8 @@ public class Itmainsina extends Activity implements OnClickListener{
 	      quoteText = (TextView) findViewById(R.id.tesna);
 	      quoteText.setText(quote[currentSelectedQuote]);
 	      
-	      bkom=(Button)findViewById(R.id.besna0);
-	      bkom.setText("SINAI");
+	      titleButton=(Button)findViewById(R.id.besna0);
+	      titleButton.setText("SINAI");
 	      
 	      
 	      next = (Button) findViewById(R.id.bdopo);

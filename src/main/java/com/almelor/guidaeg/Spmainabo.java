@@ -13,7 +13,7 @@ import android.widget.TextView;
  * This is the same paired slideshow with MAX_IMAGE_COUNT = 8. Caption k shows image (8 - k) % 8.
  */
 public class Spmainabo extends Activity implements OnClickListener {
-	Button bkom; 
+	Button titleButton; 
 	Button next;
     Button back;
     /**
@@ -70,8 +70,8 @@ public class Spmainabo extends Activity implements OnClickListener {
         
     	quoteText = (TextView) findViewById(R.id.tesna);        
         quoteText.setText(quote[currentSelectedQuote]);     
-    	bkom = (Button) findViewById(R.id.besna0);
-    	bkom.setText("TEMPLO DE ABU SIMBEL");
+    	titleButton = (Button) findViewById(R.id.besna0);
+    	titleButton.setText("TEMPLO DE ABU SIMBEL");
     	
     	next = (Button)findViewById(R.id.bdopo);    
         next.setOnClickListener(new OnClickListener(){

@@ -13,7 +13,7 @@ import android.widget.TextView;
  * This is the paired slideshow with 12 slots. Caption k shows image (12 - k) % 12.
  */
 public class Spmainalex extends Activity implements OnClickListener {
-	Button bkom; 
+	Button titleButton; 
 	Button next;
     Button back;
     /**
@@ -78,8 +78,8 @@ public class Spmainalex extends Activity implements OnClickListener {
         
     	quoteText = (TextView) findViewById(R.id.tesna);        
         quoteText.setText(quote[currentSelectedQuote]);     
-    	bkom = (Button) findViewById(R.id.besna0);
-    	bkom.setText("ALEJANDRÍA");
+    	titleButton = (Button) findViewById(R.id.besna0);
+    	titleButton.setText("ALEJANDRÍA");
     	
     	next = (Button)findViewById(R.id.bdopo);    
         next.setOnClickListener(new OnClickListener(){

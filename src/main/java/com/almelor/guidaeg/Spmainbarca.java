@@ -13,7 +13,7 @@ import android.widget.TextView;
  * This is the paired slideshow with 5 slots. Caption k shows image (5 - k) % 5.
  */
 public class Spmainbarca extends Activity implements OnClickListener {
-	Button bkom; 
+	Button titleButton; 
 	Button next;
     Button back;
     /**
@@ -64,8 +64,8 @@ public class Spmainbarca extends Activity implements OnClickListener {
         
     	quoteText = (TextView) findViewById(R.id.tesna);        
         quoteText.setText(quote[currentSelectedQuote]);     
-    	bkom = (Button) findViewById(R.id.besna0);
-    	bkom.setText("LA BARCA SOLAR");
+    	titleButton = (Button) findViewById(R.id.besna0);
+    	titleButton.setText("LA BARCA SOLAR");
     	
     	next = (Button)findViewById(R.id.bdopo);    
         next.setOnClickListener(new OnClickListener(){

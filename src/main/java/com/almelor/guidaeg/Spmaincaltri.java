@@ -14,7 +14,7 @@ import android.widget.TextView;
  */
 public class Spmaincaltri extends Activity implements View.OnClickListener {
 
-	Button next, back, bkom;
+	Button next, back, titleButton;
 	TextView quoteText;
 	/**
 	 * The caption index counts upward while image_index counts downward. Both start at 0.
@@ -53,10 +53,10 @@ public class Spmaincaltri extends Activity implements View.OnClickListener {
 		// The first photo and first caption are shown before any click, with both indexes at 0.
 		quoteText.setText(quote[currentSelectedQuote]);
 
-		bkom = (Button) findViewById(R.id.besna0);
+		titleButton = (Button) findViewById(R.id.besna0);
 		// Label of the shared itmain15 layout button. Its text is set in code because other
 		// screens reuse the same layout.
-		bkom.setText("CAIRO OTROS LUGARES");
+		titleButton.setText("CAIRO OTROS LUGARES");
 		
 		// For showing next images
 		next = (Button) findViewById(R.id.bdopo);

@@ -14,7 +14,7 @@ import android.widget.TextView;
  */
 public class Spmainedf extends Activity implements View.OnClickListener {
 
-	Button next, back,bkom;
+	Button next, back,titleButton;
 	TextView quoteText;
 	int currentSelectedQuote = 0;
 	String quote[] = {"TEMPLO DE EDFU",
@@ -67,9 +67,9 @@ public class Spmainedf extends Activity implements View.OnClickListener {
 		// Both indexes start at 0, showing edf0 with the title caption.
 		quoteText.setText(quote[currentSelectedQuote]);
 
-		bkom = (Button) findViewById(R.id.besna0);
+		titleButton = (Button) findViewById(R.id.besna0);
 		// The label is set in code because the layout is shared with other slideshows.
-		bkom.setText("TEMPLO DE EDFU");
+		titleButton.setText("TEMPLO DE EDFU");
 		
 		// For showing next images
 		next = (Button) findViewById(R.id.bdopo);

@@ -14,7 +14,7 @@ import android.widget.TextView;
  * caption indexes move in opposite directions but stay paired.
  */
 public class Spmainesna extends Activity implements OnClickListener{
-	Button bkom;
+	Button titleButton;
 	TextView quoteText;
 	Button next,back;
 
@@ -53,8 +53,8 @@ public class Spmainesna extends Activity implements OnClickListener{
 		quoteText= (TextView)findViewById(R.id.tesna);
 		quoteText.setText(quote[currentSelectedQuote]);
 
-		bkom = (Button) findViewById(R.id.besna0);
-		bkom.setText("TEMPLO DE ISNA"); 
+		titleButton = (Button) findViewById(R.id.besna0);
+		titleButton.setText("TEMPLO DE ISNA"); 
 		
 
 

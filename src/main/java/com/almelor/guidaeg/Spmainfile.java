@@ -13,7 +13,7 @@ import android.widget.TextView;
  * Same two-index gallery as the other temple screens, with 29 photos of Philae.
  */
 public class Spmainfile extends Activity implements OnClickListener{
-	Button bkom;
+	Button titleButton;
 	TextView quoteText;
 	Button next,back;
 
@@ -71,8 +71,8 @@ public class Spmainfile extends Activity implements OnClickListener{
 		quoteText= (TextView)findViewById(R.id.tesna);
 		quoteText.setText(quote[currentSelectedQuote]);
 
-		bkom = (Button) findViewById(R.id.besna0);
-		bkom.setText("TEMPLO DE PHILAE"); 
+		titleButton = (Button) findViewById(R.id.besna0);
+		titleButton.setText("TEMPLO DE PHILAE"); 
 
 		next= (Button) findViewById(R.id.bdopo);
 		next.setOnClickListener(new OnClickListener() {

@@ -13,7 +13,7 @@ import android.widget.TextView;
  * Same two-index gallery, with 23 photos of the church.
  */
 public class Spmaingio extends Activity implements OnClickListener{
-	Button bkom;
+	Button titleButton;
 	TextView quoteText;
 	Button next,back;
 
@@ -65,8 +65,8 @@ public class Spmaingio extends Activity implements OnClickListener{
 		quoteText= (TextView)findViewById(R.id.tesna);
 		quoteText.setText(quote[currentSelectedQuote]);
 
-		bkom = (Button) findViewById(R.id.besna0);
-		bkom.setText("IGLESIA DE SAN SERGIO"); 
+		titleButton = (Button) findViewById(R.id.besna0);
+		titleButton.setText("IGLESIA DE SAN SERGIO"); 
 
 		next= (Button) findViewById(R.id.bdopo);
 		next.setOnClickListener(new OnClickListener() {

@@ -13,7 +13,7 @@ import android.widget.TextView;
  * Same two-index gallery, with 11 photos of the temple.
  */
 public class Spmainhat extends Activity implements OnClickListener{
-	Button bkom;
+	Button titleButton;
 	TextView quoteText;
 	Button next,back;
 
@@ -61,8 +61,8 @@ public class Spmainhat extends Activity implements OnClickListener{
 		quoteText= (TextView)findViewById(R.id.tesna);
 		quoteText.setText(quote[currentSelectedQuote]);
 
-		bkom = (Button) findViewById(R.id.besna0);
-		bkom.setText("TEMPLO DE HATCHEPSUT"); 
+		titleButton = (Button) findViewById(R.id.besna0);
+		titleButton.setText("TEMPLO DE HATCHEPSUT"); 
 
 		next= (Button) findViewById(R.id.bdopo);
 		next.setOnClickListener(new OnClickListener() {

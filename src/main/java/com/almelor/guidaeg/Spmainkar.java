@@ -15,7 +15,7 @@ import android.widget.TextView;
  */
 public class Spmainkar extends  Activity implements OnClickListener{
 
-		Button bkom,next,back;
+		Button titleButton,next,back;
 		/**
 		 * Index into quote, always kept in 0..32; it moves in step with image_index so the caption
 		 * matches the picture shown.
@@ -126,8 +126,8 @@ public class Spmainkar extends  Activity implements OnClickListener{
             imgView.setImageResource(mImageIds[image_index]);
             quoteText = (TextView) findViewById(R.id.tesna);
     		quoteText.setText(quote[currentSelectedQuote]);
-			bkom = (Button)findViewById(R.id.besna0);
-			bkom.setText("TEMPLO DE KARNAK");
+			titleButton = (Button)findViewById(R.id.besna0);
+			titleButton.setText("TEMPLO DE KARNAK");
 			next = (Button)findViewById(R.id.bdopo);
 			// "Next" moves the image index down and the caption index up, which together step to
 			// the next higher karN.

@@ -15,7 +15,7 @@ import android.widget.TextView;
  */
 public class Spmainkom extends  Activity implements OnClickListener{
 
-		Button bkom,next,back;
+		Button titleButton,next,back;
 		int currentSelectedQuote = 0;
 		TextView quoteText;
 		/**
@@ -66,8 +66,8 @@ public class Spmainkom extends  Activity implements OnClickListener{
             imgView.setImageResource(mImageIds[image_index]);
             quoteText = (TextView) findViewById(R.id.tesna);
     		quoteText.setText(quote[currentSelectedQuote]);
-			bkom = (Button)findViewById(R.id.besna0);
-			bkom.setText("DOBLE TEMPLO EN KOMOMBO");
+			titleButton = (Button)findViewById(R.id.besna0);
+			titleButton.setText("DOBLE TEMPLO EN KOMOMBO");
 			next = (Button)findViewById(R.id.bdopo);
 			next.setOnClickListener(new OnClickListener() 
 	        {   

@@ -15,7 +15,7 @@ import android.widget.TextView;
  */
 public class Spmainlux extends  Activity implements OnClickListener{
 
-		Button bkom,next,back;
+		Button titleButton,next,back;
 		int currentSelectedQuote = 0;
 		TextView quoteText;
 		/**
@@ -126,8 +126,8 @@ public class Spmainlux extends  Activity implements OnClickListener{
             imgView.setImageResource(mImageIds[image_index]);
             quoteText = (TextView) findViewById(R.id.tesna);
     		quoteText.setText(quote[currentSelectedQuote]);
-			bkom = (Button)findViewById(R.id.besna0);
-			bkom.setText("TEMPLO DE LUXOR");
+			titleButton = (Button)findViewById(R.id.besna0);
+			titleButton.setText("TEMPLO DE LUXOR");
 			next = (Button)findViewById(R.id.bdopo);
 			// "Next" decrements the image index and increments the caption index, so the pair
 			// advances to the next higher luxN.

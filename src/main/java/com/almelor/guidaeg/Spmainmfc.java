@@ -15,7 +15,7 @@ import android.widget.TextView;
  */
 public class Spmainmfc extends  Activity implements OnClickListener{
 
-		Button bkom,next,back;
+		Button titleButton,next,back;
 		int currentSelectedQuote = 0;
 		TextView quoteText;
 		/**
@@ -65,8 +65,8 @@ public class Spmainmfc extends  Activity implements OnClickListener{
             imgView.setImageResource(mImageIds[image_index]);
             quoteText = (TextView) findViewById(R.id.tesna);
     		quoteText.setText(quote[currentSelectedQuote]);
-			bkom = (Button)findViewById(R.id.besna0);
-			bkom.setText("MUSEO MOMIFICACION");
+			titleButton = (Button)findViewById(R.id.besna0);
+			titleButton.setText("MUSEO MOMIFICACION");
 			next = (Button)findViewById(R.id.bdopo);
 			next.setOnClickListener(new OnClickListener() 
 	        {   

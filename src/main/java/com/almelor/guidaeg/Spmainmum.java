@@ -15,7 +15,7 @@ import android.widget.TextView;
  */
 public class Spmainmum extends  Activity implements OnClickListener{
 
-		Button bkom,next,back;
+		Button titleButton,next,back;
 		int currentSelectedQuote = 0;
 		TextView quoteText;
 		/**
@@ -80,8 +80,8 @@ public class Spmainmum extends  Activity implements OnClickListener{
             imgView.setImageResource(mImageIds[image_index]);
             quoteText = (TextView) findViewById(R.id.tesna);
     		quoteText.setText(quote[currentSelectedQuote]);
-			bkom = (Button)findViewById(R.id.besna0);
-			bkom.setText("LAS MOMIAS REALES");
+			titleButton = (Button)findViewById(R.id.besna0);
+			titleButton.setText("LAS MOMIAS REALES");
 			next = (Button)findViewById(R.id.bdopo);
 			next.setOnClickListener(new OnClickListener() 
 	        {   

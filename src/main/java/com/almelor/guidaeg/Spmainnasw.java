@@ -16,7 +16,7 @@ import android.widget.TextView;
 public class Spmainnasw extends Activity implements View.OnClickListener {
 
 	TextView quoteText;
-	Button bkom;
+	Button titleButton;
 	Button next;
 	Button back;
 
@@ -55,8 +55,8 @@ public class Spmainnasw extends Activity implements View.OnClickListener {
 		quoteText = (TextView) findViewById(R.id.tesna);
 		quoteText.setText(quote[currentSelectedQuote]);
 
-	bkom = (Button) findViewById(R.id.besna0);
-		bkom.setText("NILE EN ASUAN");
+	titleButton = (Button) findViewById(R.id.besna0);
+		titleButton.setText("NILE EN ASUAN");
 
 		next = (Button) findViewById(R.id.bdopo);
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 public class Spmainnlux extends Activity implements View.OnClickListener {
 
 	TextView quoteText;
-	Button bkom;
+	Button titleButton;
 	Button next;
 	Button back;
 
@@ -56,8 +56,8 @@ public class Spmainnlux extends Activity implements View.OnClickListener {
 		quoteText = (TextView) findViewById(R.id.tesna);
 		quoteText.setText(quote[currentSelectedQuote]);
 
-	bkom = (Button) findViewById(R.id.besna0);
-		bkom.setText("EL NILO EN LUXOR");
+	titleButton = (Button) findViewById(R.id.besna0);
+		titleButton.setText("EL NILO EN LUXOR");
 
 		next = (Button) findViewById(R.id.bdopo);
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 public class Spmainoas extends Activity implements View.OnClickListener {
 
 	TextView quoteText;
-	Button bkom;
+	Button titleButton;
 	Button next;
 	Button back;
 
@@ -52,8 +52,8 @@ public class Spmainoas extends Activity implements View.OnClickListener {
 		quoteText = (TextView) findViewById(R.id.tesna);
 		quoteText.setText(quote[currentSelectedQuote]);
 
-		bkom = (Button) findViewById(R.id.besna0);
-		bkom.setText("OASIS DE EGIPTO");
+		titleButton = (Button) findViewById(R.id.besna0);
+		titleButton.setText("OASIS DE EGIPTO");
 
 		next = (Button) findViewById(R.id.bdopo);
 

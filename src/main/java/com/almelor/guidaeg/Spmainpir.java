@@ -15,7 +15,7 @@ import android.widget.TextView;
 public class Spmainpir extends Activity implements View.OnClickListener {
 
 	TextView quoteText;
-	Button bkom;
+	Button titleButton;
 	Button next;
 	Button back;
 
@@ -54,8 +54,8 @@ public class Spmainpir extends Activity implements View.OnClickListener {
 		quoteText = (TextView) findViewById(R.id.tesna);
 		quoteText.setText(quote[currentSelectedQuote]);
 
-	bkom = (Button) findViewById(R.id.besna0);
-		bkom.setText("LAS PIRÁMIDES");
+	titleButton = (Button) findViewById(R.id.besna0);
+		titleButton.setText("LAS PIRÁMIDES");
 
 		next = (Button) findViewById(R.id.bdopo);
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 public class Spmainram extends Activity implements View.OnClickListener {
 
 	TextView quoteText;
-	Button bkom;
+	Button titleButton;
 	Button next;
 	Button back;
 
@@ -73,8 +73,8 @@ public class Spmainram extends Activity implements View.OnClickListener {
 		quoteText = (TextView) findViewById(R.id.tesna);
 		quoteText.setText(quote[currentSelectedQuote]);
 
-	bkom = (Button) findViewById(R.id.besna0);
-		bkom.setText("TEMPLO DE RAMSES");
+	titleButton = (Button) findViewById(R.id.besna0);
+		titleButton.setText("TEMPLO DE RAMSES");
 
 		next = (Button) findViewById(R.id.bdopo);
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
  */
 public class Spmainsfi extends Activity implements View.OnClickListener
 {  
-  Button bkom;  
+  Button titleButton;  
   Button next, back; 
   TextView quoteText;
   /**
@@ -65,8 +65,8 @@ public class Spmainsfi extends Activity implements View.OnClickListener
   	     quoteText = (TextView) findViewById(R.id.tesna);		
   		 quoteText.setText(quote[currentSelectedQuote]);
          
-         bkom = (Button) findViewById(R.id.besna0);
-         bkom.setText("LA ESFINGE");
+         titleButton = (Button) findViewById(R.id.besna0);
+         titleButton.setText("LA ESFINGE");
          
          next = (Button)findViewById(R.id.bdopo);
  		 next.setOnClickListener(new View.OnClickListener() {

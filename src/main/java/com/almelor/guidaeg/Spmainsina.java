@@ -15,7 +15,7 @@ import android.widget.TextView;
  */
 public class Spmainsina extends Activity implements View.OnClickListener
 {  
-  Button bkom;  
+  Button titleButton;  
   Button next, back; 
   TextView quoteText;
   /**
@@ -61,8 +61,8 @@ public class Spmainsina extends Activity implements View.OnClickListener
   	     quoteText = (TextView) findViewById(R.id.tesna);		
   		 quoteText.setText(quote[currentSelectedQuote]);
          
-         bkom = (Button) findViewById(R.id.besna0);
-         bkom.setText("SINAI");
+         titleButton = (Button) findViewById(R.id.besna0);
+         titleButton.setText("SINAI");
          
          next = (Button)findViewById(R.id.bdopo);
  		 next.setOnClickListener(new View.OnClickListener() {

@@ -15,7 +15,7 @@ import android.widget.TextView;
  */
 public class Spmainsos extends Activity implements View.OnClickListener
 {  
-  Button bkom;  
+  Button titleButton;  
   Button next, back; 
   TextView quoteText;
   /**
@@ -71,8 +71,8 @@ public class Spmainsos extends Activity implements View.OnClickListener
   	     quoteText = (TextView) findViewById(R.id.tesna);		
   		 quoteText.setText(quote[currentSelectedQuote]);
          
-         bkom = (Button) findViewById(R.id.besna0);
-         bkom.setText("IGLESIA COLGANTE");
+         titleButton = (Button) findViewById(R.id.besna0);
+         titleButton.setText("IGLESIA COLGANTE");
          
          next = (Button)findViewById(R.id.bdopo);
  		 next.setOnClickListener(new View.OnClickListener() {

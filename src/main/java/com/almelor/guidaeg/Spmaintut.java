@@ -15,7 +15,7 @@ import android.widget.TextView;
  */
 public class Spmaintut extends Activity implements View.OnClickListener
 {  
-  Button bkom;  
+  Button titleButton;  
   Button next, back; 
   TextView quoteText;
   /**
@@ -105,8 +105,8 @@ public class Spmaintut extends Activity implements View.OnClickListener
   	     quoteText = (TextView) findViewById(R.id.tesna);		
   		 quoteText.setText(quote[currentSelectedQuote]);
          
-         bkom = (Button) findViewById(R.id.besna0);
-         bkom.setText("EL REY TUTANKHAMON");
+         titleButton = (Button) findViewById(R.id.besna0);
+         titleButton.setText("EL REY TUTANKHAMON");
          
          next = (Button)findViewById(R.id.bdopo);
  		 next.setOnClickListener(new View.OnClickListener() {

@@ -15,7 +15,7 @@ import android.widget.TextView;
  */
 public class Spmainval extends Activity implements View.OnClickListener
 {  
-  Button bkom;  
+  Button titleButton;  
   Button next, back; 
   TextView quoteText;
   /**
@@ -57,8 +57,8 @@ public class Spmainval extends Activity implements View.OnClickListener
   	     quoteText = (TextView) findViewById(R.id.tesna);		
   		 quoteText.setText(quote[currentSelectedQuote]);
          
-         bkom = (Button) findViewById(R.id.besna0);
-         bkom.setText("VALLE DE LOS REYES");
+         titleButton = (Button) findViewById(R.id.besna0);
+         titleButton.setText("VALLE DE LOS REYES");
          
          next = (Button)findViewById(R.id.bdopo);
  		 next.setOnClickListener(new View.OnClickListener() {
