@@ -142,10 +142,9 @@ public class Frmainsos extends Activity implements View.OnClickListener {
 	   
     @Override
 	   public boolean onOptionsItemSelected(MenuItem item) {
-		   int id = item.getItemId();
 		   // The action bar's up arrow arrives as android.R.id.home. Finishing the activity
 		   // returns to the previous screen. Other items fall through to the default handling.
-		   if(android.R.id.home == id){
+		   if(android.R.id.home == item.getItemId()){
 	            Frmainsos.this.finish();  
 	      }   
 		   return super.onOptionsItemSelected(item);

@@ -208,10 +208,9 @@ public class Frmaintut extends Activity implements View.OnClickListener {
 	   
     @Override
 	   public boolean onOptionsItemSelected(MenuItem item) {
-		   int id = item.getItemId();
 		   // The up arrow reports android.R.id.home. Finishing closes this screen, and other items
 		   // go to the default handler.
-		   if(android.R.id.home == id){
+		   if(android.R.id.home == item.getItemId()){
 	            Frmaintut.this.finish();  
 	      }   
 		   return super.onOptionsItemSelected(item);

@@ -263,10 +263,9 @@ public class Grmain extends Activity implements View.OnClickListener {
 	   
     @Override
 	   public boolean onOptionsItemSelected(MenuItem item) {
-		   int id = item.getItemId();
 		   // The up arrow in the action bar reports android.R.id.home. Finishing closes this
 		   // screen, and other items go to the default handler.
-		   if(android.R.id.home == id){
+		   if(android.R.id.home == item.getItemId()){
 	            Grmain.this.finish();  
 	      }   
 		   return super.onOptionsItemSelected(item);

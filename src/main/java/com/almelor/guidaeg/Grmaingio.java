@@ -163,10 +163,9 @@ public class Grmaingio extends Activity implements OnClickListener {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		int id = item.getItemId();
 		// The Up button closes this screen and returns to the previous one. The call still falls
 		// through to super.
-		if (android.R.id.home == id) {
+		if (android.R.id.home == item.getItemId()) {
 			finish();
 		}
 		return super.onOptionsItemSelected(item);

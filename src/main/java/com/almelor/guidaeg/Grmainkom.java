@@ -140,8 +140,7 @@ public class Grmainkom extends Activity implements OnClickListener {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		int id = item.getItemId();
-		if (android.R.id.home == id) {
+		if (android.R.id.home == item.getItemId()) {
 			finish();
 		}
 		return super.onOptionsItemSelected(item);
