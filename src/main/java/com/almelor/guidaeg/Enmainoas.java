@@ -15,7 +15,7 @@ import android.widget.TextView;
 		TextView quoteText;
 		int currentSelectedQuote = 0;
 		/**
-		 * Seven captions for the seven drawables in mImageIds, as MAX_IMAGE_COUNT says.
+		 * Seven captions for the seven drawables in mImageIds, matching MAX_IMAGE_COUNT.
 		 */
 		String[] quote = { "OASIS OF EGYPT", "1-WATERFALLS OF FAYUM", "2-VALLEY OF WHALES", "3-VALLEY OF WHALES", "4-SIWA OASIS", "5-DAKHLA OASIS", "6-BAHARYA OASIS" };
 		private static final int MAX_IMAGE_COUNT = 7;

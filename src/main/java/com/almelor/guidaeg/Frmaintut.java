@@ -18,8 +18,8 @@ public class Frmaintut extends Activity implements View.OnClickListener {
 	TextView quoteText;	
 	int currentSelectedQuote=0;// here we are keeping a counter 
 	/**
-	 * There are 50 captions, indices 0 to 49. MAX_IMAGE_COUNT
-	 * must all equal this length, or an index goes out of bounds.
+	 * There are 50 captions, indices 0 to 49. MAX_IMAGE_COUNT must equal this length, or an index
+	 * goes out of bounds.
 	 */
 	String[] quote = new String[]{ "LES TRÉSORS DE TOUTANKHAMON",
 			"1-POITRINE BIJOUTERIE DE BOIS",
